@@ -40,7 +40,7 @@ public class RainbowsAndRadium implements ModInitializer {
 		RainbowsAndRadiumBlocks.initialize();
 		RainbowsAndRadiumEntities.initialize();
 		RainbowsAndRadiumMiscStuff.initialize();
-		ModWorldGeneration.generateModWorldGen();
+		ModWorldGeneration.generateModWorldGeneration();
 
 		// Every living entity type needs default attributes registered before one can spawn; these
 		// three cover the mod's own mobs.

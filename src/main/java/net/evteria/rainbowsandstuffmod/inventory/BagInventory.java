@@ -5,8 +5,8 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2371;
-import net.evteria.rainbowsandstuffmod.components.ChromiteBagComponent;
-import net.evteria.rainbowsandstuffmod.components.ModDataCOmponents;
+import net.evteria.rainbowsandstuffmod.component.ChromiteBagComponent;
+import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumMiscStuff;
 
 /**
  * Edits go to a Builder and reach the bag stack only in method_5432, when the inventory closes.
@@ -25,7 +25,7 @@ public class BagInventory extends class_1277 {
         this.player = playerArg;
         // builder is assigned only inside this if, but the next line uses it. inventory shares the
         // builder's list and does not copy it.
-        chromiteBagComponent = stack.method_57825(ModDataCOmponents.CHROMITE_BAG_CONTENTS, ChromiteBagComponent.DEFAULT);
+        chromiteBagComponent = stack.method_57825(RainbowsAndRadiumMiscStuff.CHROMITE_BAG_CONTENTS, ChromiteBagComponent.DEFAULT);
         if(chromiteBagComponent != null){
             builder = new ChromiteBagComponent.Builder(chromiteBagComponent);
         }
@@ -33,11 +33,11 @@ public class BagInventory extends class_1277 {
     }
 
     /**
-     * 27 slots, matching ChromiteBagComponent, whose codec rejects any other count.
+     * Nine slots, matching ChromiteBagComponent, whose codec rejects any other count.
      */
     @Override
     public int method_5439() {
-        return 27;
+        return 9;
     }
 
     @Override
@@ -100,6 +100,6 @@ public class BagInventory extends class_1277 {
         }
         // Writes the finished contents back onto the bag stack. This is the only place that stack
         // gets updated.
-        stack.method_57379(ModDataCOmponents.CHROMITE_BAG_CONTENTS,builder.build());
+        stack.method_57379(RainbowsAndRadiumMiscStuff.CHROMITE_BAG_CONTENTS,builder.build());
     }
 }

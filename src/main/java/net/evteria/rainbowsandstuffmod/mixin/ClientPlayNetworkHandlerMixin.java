@@ -9,7 +9,7 @@ import net.minecraft.class_634;
 import net.minecraft.class_638;
 import net.minecraft.class_8673;
 import net.minecraft.class_8675;
-import net.evteria.rainbowsandstuffmod.item.ModItems;
+import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -33,7 +33,7 @@ public abstract class ClientPlayNetworkHandlerMixin extends class_8673 {
                 // status sent when a chromite totem is used
                 case 68 -> {
                     // Shows the floating totem animation with the chromite totem item.
-                    this.field_45588.field_1773.method_3189(ModItems.CHROMITE_TOTEM.method_7854());
+                    this.field_45588.field_1773.method_3189(RainbowsAndRadiumItems.CHROMIUM_TOTEM.method_7854());
                     // Played at volume 3 and pitch 3.
                     packet.method_11469(this.world).method_5783(class_3417.field_14931, 3.0F, 3.0F);
                     if (packet.method_11469(this.world) instanceof class_1309 livingEntity) {

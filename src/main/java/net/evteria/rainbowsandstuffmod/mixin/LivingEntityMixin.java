@@ -12,13 +12,14 @@ import net.minecraft.class_1309;
 import net.minecraft.class_174;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3468;
 import net.minecraft.class_5712;
 import net.minecraft.class_6880;
 import net.minecraft.class_8103;
 import net.minecraft.class_8149;
-import net.evteria.rainbowsandstuffmod.item.ModItems;
+import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -56,7 +57,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
 
     // Runs before vanilla damage. Setting false cancels the hit entirely.
     @Inject(method = "damage", at = @At("HEAD"), locals = LocalCapture.CAPTURE_FAILSOFT, cancellable = true)
-    protected void damageInject(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
+    protected void damageInject(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Invulnerability to this source, a client-side call, and fire damage while fire
         // resistance is active all report no damage.
         if (this.method_5679(source)) {
@@ -79,7 +80,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
             // The main hand is checked before the off hand. Only the first totem found is used.
             for (class_1268 hand : class_1268.values()) {
                 final class_1799 itemStack2 = this.method_5998(hand);
-                if (itemStack2.method_31574(ModItems.CHROMITE_TOTEM)) {
+                if (itemStack2.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
                     // Copied before shrinking, so the trigger still gets a totem after the held
                     // count drops to zero.
                     itemStack = itemStack2.method_7972();
@@ -93,7 +94,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
 
             if (itemStack != null) {
                 if ((class_1309) (class_1297) this instanceof class_3222 serverPlayerEntity) {
-                    serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(ModItems.CHROMITE_TOTEM));
+                    serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(RainbowsAndRadiumItems.CHROMIUM_TOTEM));
                     class_174.field_1204.method_9165(serverPlayerEntity, itemStack);
                     this.method_32876(class_5712.field_28146);
 

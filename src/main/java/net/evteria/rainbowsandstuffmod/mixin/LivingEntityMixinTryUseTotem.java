@@ -19,7 +19,7 @@ import net.minecraft.class_5712;
 import net.minecraft.class_6880;
 import net.minecraft.class_8103;
 import net.minecraft.class_8149;
-import net.evteria.rainbowsandstuffmod.item.ModItems;
+import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
@@ -65,7 +65,7 @@ public abstract class LivingEntityMixinTryUseTotem extends class_1297 implements
             class_1799 itemStack = null;
             for (class_1268 hand : class_1268.values()) {
                 final class_1799 itemStack2 = this.method_5998(hand);
-                if (itemStack2.method_31574(ModItems.CHROMITE_TOTEM)) {
+                if (itemStack2.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
                     // Copied before the held stack changes, so the trigger still receives a totem.
                     itemStack = itemStack2.method_7972();
                     itemStack2.method_7970(1, (class_1309)(class_1297)this, this.method_32326(itemStack2));

@@ -8,7 +8,7 @@ import net.minecraft.class_44;
 import net.minecraft.class_55;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.evteria.rainbowsandstuffmod.item.ModItems;
+import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 
 public class ModLootTableModifiers {
     /**
@@ -25,7 +25,7 @@ public class ModLootTableModifiers {
                 class_55.class_56 builder = class_55.method_347()//Create a loot pool builder
                         .method_352(class_44.method_32448(1.0F)) //Roll the loot table once
                         .method_356(class_219.method_932(1.0F))  //Add a chance condition to the loot (always passes at 1.0)
-                        .method_351(class_77.method_411(ModItems.CHROMITE_UPGRADE)) //Add the item entry to the loot
+                        .method_351(class_77.method_411(RainbowsAndRadiumItems.CHROMIUM_UPGRADE_SMITHING_TEMPLATE)) //Add the item entry to the loot
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)) //Set the count of the item to be 1
                                 .method_515());
 

@@ -8,7 +8,7 @@ import net.evteria.rainbowsandstuffmod.world.ModPlacedFeatures;
 
 public class ModOreGeneration {
     /**
-     * Must run during mod initialization, before worlds load. All three use the same generation
+     * Must run during mod initialization, before worlds load. All four use the same generation
      * step. Chromite is limited to one biome key, while the other two cover their whole dimension.
      */
     public static void generateOres() {
@@ -26,5 +26,10 @@ public class ModOreGeneration {
                 BiomeSelectors.includeByKey(class_1972.field_9424),
                 class_2893.class_2895.field_13176,
                 ModPlacedFeatures.CHROMITE_ORE_PLACED_KEY);
+
+        BiomeModifications.addFeature(
+                BiomeSelectors.includeByKey(class_1972.field_9424),
+                class_2893.class_2895.field_13176,
+                ModPlacedFeatures.CHROMITE_SAND_PLACED_KEY);
     }
 }
