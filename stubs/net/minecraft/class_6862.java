@@ -78,7 +78,42 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static class_5321 castKey(class_5321<?> k) { return k; }
 
+    /**
+     * Vanilla tags the game ships and the classpath doesn't have: "registry path|tag id" -> values.
+     * Used only when no JSON on the classpath defines the tag.
+     */
+    private static final Map<String, java.util.List<String>> VANILLA_DEFAULTS = Map.of(
+            "block|minecraft:campfires", java.util.List.of("minecraft:campfire", "minecraft:soul_campfire"),
+            "block|minecraft:blocks_wind_charge_explosions", java.util.List.of("minecraft:barrier", "minecraft:bedrock"),
+            "item|minecraft:bundles", java.util.List.of("minecraft:bundle", "minecraft:white_bundle", "minecraft:orange_bundle",
+                    "minecraft:magenta_bundle", "minecraft:light_blue_bundle", "minecraft:yellow_bundle", "minecraft:lime_bundle",
+                    "minecraft:pink_bundle", "minecraft:gray_bundle", "minecraft:light_gray_bundle", "minecraft:cyan_bundle",
+                    "minecraft:purple_bundle", "minecraft:blue_bundle", "minecraft:brown_bundle", "minecraft:green_bundle",
+                    "minecraft:red_bundle", "minecraft:black_bundle"),
+            "item|minecraft:planks", java.util.List.of("minecraft:oak_planks", "minecraft:spruce_planks", "minecraft:birch_planks",
+                    "minecraft:jungle_planks", "minecraft:acacia_planks", "minecraft:dark_oak_planks", "minecraft:mangrove_planks",
+                    "minecraft:cherry_planks", "minecraft:bamboo_planks", "minecraft:crimson_planks", "minecraft:warped_planks",
+                    "minecraft:pale_oak_planks"),
+            "item|minecraft:logs", java.util.List.of("minecraft:oak_log", "minecraft:spruce_log", "minecraft:birch_log",
+                    "minecraft:jungle_log", "minecraft:acacia_log", "minecraft:dark_oak_log", "minecraft:mangrove_log",
+                    "minecraft:cherry_log", "minecraft:pale_oak_log", "minecraft:crimson_stem", "minecraft:warped_stem"),
+            "damage_type|minecraft:is_fire", java.util.List.of("minecraft:in_fire", "minecraft:campfire", "minecraft:on_fire",
+                    "minecraft:lava", "minecraft:hot_floor", "minecraft:unattributed_fireball", "minecraft:fireball"),
+            "damage_type|minecraft:bypasses_invulnerability", java.util.List.of("minecraft:out_of_world", "minecraft:generic_kill")
+    );
+
     private static java.util.List<String> readEntries(class_6862<?> tag) {
+        java.util.List<String> found = readJson(tag);
+        if (found == null) {
+            java.util.List<String> def = VANILLA_DEFAULTS.get(tag.comp_326.method_29177().method_12832() + "|" + tag.comp_327);
+            return def != null ? def : java.util.List.of();
+        }
+        return found;
+    }
+
+    /** The tag's entries from the classpath JSON, or null when no file defines it. */
+    private static java.util.List<String> readJson(class_6862<?> tag) {
+        boolean any = false;
         String regPath = tag.comp_326.method_29177().method_12832();
         java.util.List<String> dirs = new java.util.ArrayList<>();
         dirs.add(regPath);
@@ -102,6 +137,7 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
                 while (urls.hasMoreElements()) {
                     URL url = urls.nextElement();
                     if (!seen.add(url.toString())) continue;
+                    any = true;
                     try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                         JsonElement el = JsonParser.parseReader(r);
                         if (!el.isJsonObject()) continue;
@@ -118,6 +154,6 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> comp_326, class_
                 throw new IllegalStateException("Cannot read tag " + name, e);
             }
         }
-        return entries;
+        return any ? entries : null;
     }
 }

@@ -90,7 +90,7 @@ public interface class_9331<T> {
 
         @Override
         public String toString() {
-            String name = class_9334.NAMES.get(this);
+            String name = class_9334.nameOf(this);
             return name != null ? name : "ComponentType@" + Integer.toHexString(System.identityHashCode(this));
         }
     }

@@ -14,6 +14,7 @@ import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRad
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumEntities;
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumMiscStuff;
+import net.evteria.rainbowsandstuffmod.util.ModLootTableModifiers;
 import net.evteria.rainbowsandstuffmod.world.gen.ModWorldGeneration;
 
 import org.slf4j.Logger;
@@ -41,6 +42,7 @@ public class RainbowsAndRadium implements ModInitializer {
 		RainbowsAndRadiumEntities.initialize();
 		RainbowsAndRadiumMiscStuff.initialize();
 		ModWorldGeneration.generateModWorldGeneration();
+		ModLootTableModifiers.modifyLootTables();
 
 		// Every living entity type needs default attributes registered before one can spawn; these
 		// three cover the mod's own mobs.

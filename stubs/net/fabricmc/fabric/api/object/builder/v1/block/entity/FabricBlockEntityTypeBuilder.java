@@ -1,0 +1,45 @@
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder, for this mod's stand-in host: a block entity type from a
+// factory and the blocks that carry it.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_2680;
+
+public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
+    private final Factory<? extends T> factory;
+    private final Set<class_2248> blocks = new LinkedHashSet<>();
+
+    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, List<class_2248> blocks) {
+        this.factory = factory;
+        this.blocks.addAll(blocks);
+    }
+
+    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+        return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
+    }
+
+    public FabricBlockEntityTypeBuilder<T> addBlock(class_2248 block) {
+        blocks.add(block);
+        return this;
+    }
+
+    public FabricBlockEntityTypeBuilder<T> addBlocks(class_2248... more) {
+        blocks.addAll(List.of(more));
+        return this;
+    }
+
+    public class_2591<T> build() {
+        return new class_2591<>(factory::create, Set.copyOf(blocks));
+    }
+
+    @FunctionalInterface
+    public interface Factory<T extends class_2586> {
+        T create(class_2338 pos, class_2680 state);
+    }
+}

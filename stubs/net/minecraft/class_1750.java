@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.21.11's ItemPlacementContext (class_1750), for this mod's stand-in host: only what the mod uses.
+package net.minecraft;
+
+/**
+ * Placing a block item: the block goes into the clicked block when that is air, otherwise into the
+ * neighbour on the clicked side.
+ */
+public class class_1750 extends class_1838 {
+    private final class_2338 placementPos;
+
+    public class_1750(class_1838 context) {
+        super(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
+        class_2338 clicked = context.method_8037();
+        this.placementPos = context.method_8045().method_8320(clicked).method_26215()
+                ? clicked
+                : clicked.method_10093(context.method_8038());
+    }
+
+    /** getBlockPos: where the block will go. */
+    @Override
+    public class_2338 method_8037() {
+        return this.placementPos;
+    }
+
+    /** canPlace: the target must be air. */
+    public boolean method_7716() {
+        return this.method_8045().method_8320(this.placementPos).method_26215();
+    }
+}
