@@ -284,6 +284,35 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
         this.itemUseTimeLeft = 0;
     }
 
+    /**
+     * stand-in: tickActiveItemStack: while an item is in use, its usageTick with the ticks left, then one tick less; at
+     * 0 an item not used on release finishes (finishUsing, whose result goes back into the hand). An emptied hand ends
+     * the use.
+     */
+    private void standInTickActiveItem() {
+        if (this.activeHand == null) return;
+        class_1799 stack = this.method_5998(this.activeHand);
+        if (stack.method_7960()) {
+            this.method_6021();
+            return;
+        }
+        stack.method_7909().method_7852(this.method_37908(), this, stack, this.itemUseTimeLeft);
+        if (--this.itemUseTimeLeft <= 0 && !stack.method_7909().method_7838(stack)) {
+            class_1268 hand = this.activeHand;
+            class_1799 left = stack.method_7909().method_7861(stack, this.method_37908(), this);
+            if (left != stack) this.method_6122(hand, left);
+            this.method_6021();
+        }
+    }
+
+    /** stand-in: stopUsingItem (the player lets go of use): onStoppedUsing with the ticks left, then the use ends. */
+    public void standInReleaseUse() {
+        if (this.activeHand == null) return;
+        class_1799 stack = this.method_5998(this.activeHand);
+        if (!stack.method_7960()) stack.method_7909().method_7840(stack, this.method_37908(), this, this.itemUseTimeLeft);
+        this.method_6021();
+    }
+
     // ---- damage, death and the totem ----
     @Override
     public boolean method_5679(class_3218 world, class_1282 source) {
@@ -431,7 +460,7 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
         if (this.field_6008 > 0) this.field_6008--;
         if (this.field_6235 > 0) this.field_6235--;
         this.method_6050();
-        if (this.activeHand != null && this.itemUseTimeLeft > 0) this.itemUseTimeLeft--;
+        this.standInTickActiveItem();
         if (!this.method_29504()) {
             this.method_6007();
         } else {

@@ -114,6 +114,29 @@ public abstract class class_1657 extends class_1309 {
         return this.abilities.field_7477 ? new class_1799(class_1802.field_8107) : class_1799.field_8037;
     }
 
+    /**
+     * stand-in: attack (a player's hit with the main hand): attack damage is the attribute's value plus the main-hand
+     * item's add-value attack-damage modifiers; on a hit the item's postHit runs. Returns whether the target was hurt.
+     */
+    public boolean standInAttack(class_1297 target) {
+        if (!(this.method_37908() instanceof class_3218 world)) return false;
+        class_1799 stack = this.method_6047();
+        double[] damage = {this.method_45325(class_5134.field_23721)};
+        class_9285 modifiers = stack.method_58694(class_9334.field_49636);
+        if (modifiers != null) {
+            modifiers.applyModifiers(class_1304.field_6173, (attribute, modifier) -> {
+                if (attribute.comp_349() == class_5134.field_23721.comp_349() && modifier.comp_2450() == class_1322.class_1323.field_6328) {
+                    damage[0] += modifier.comp_2449();
+                }
+            });
+        }
+        boolean hit = target.method_64397(world, world.method_48963().method_48802(this), (float) damage[0]);
+        if (hit && target instanceof class_1309 living && !stack.method_7960()) {
+            stack.method_7909().method_7873(stack, living, this);
+        }
+        return hit;
+    }
+
     @Override
     public boolean method_5679(class_3218 world, class_1282 source) {
         if (super.method_5679(world, source)) return true;

@@ -223,8 +223,15 @@ public class class_1792 implements class_1935 {
             return this;
         }
 
-        /** tool: material, the block tag it mines, attack damage, attack speed, blocking-disable seconds; durability from the material. */
+        /**
+         * tool: material, the block tag it mines, attack damage, attack speed, blocking-disable seconds; durability from the
+         * material. It also gives the tool component (class_9334.field_50077): no drops from the material's incorrect-blocks
+         * tag, and the effective blocks mined at the first float with their drops; other blocks at 1.0; 1 durability a block.
+         */
         public class_1793 method_66331(class_9886 material, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingSeconds) {
+            this.method_57349(class_9334.field_50077, new class_9424(java.util.List.of(
+                    new class_9424.class_9425(material.comp_2929(), java.util.Optional.empty(), java.util.Optional.of(false)),
+                    new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(attackDamage), java.util.Optional.of(true))), 1.0F, 1));
             this.toolMaterial = material;
             this.toolEffectiveBlocks = effectiveBlocks;
             this.toolAttackDamage = attackDamage;

@@ -364,6 +364,12 @@ public final class class_1799 implements class_9322 {
         }
     }
 
+    /** stand-in: getMiningSpeedMultiplier: the tool component's speed on {@code state}, 1.0 without one. */
+    public float standInMiningSpeed(class_2680 state) {
+        class_9424 tool = this.method_58694(class_9334.field_50077);
+        return tool != null ? tool.standInSpeed(state) : 1.0F;
+    }
+
     // ---- use ----
 
     /** getMaxUseTime. */

@@ -539,23 +539,28 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     // ---- player actions (what the game's interaction manager does) ----
 
     /**
-     * Breaks a block as a player does: onBreak, then removal (to the fluid's block), onBroken, and, unless the player
-     * is creative, afterBreak with a copy of the main-hand tool (drops when the player can harvest it).
+     * Breaks a block as a player does: nothing when the main-hand item can't mine it (canMine); else onBreak, then
+     * removal (to the fluid's block), onBroken, and, unless the player is creative, the tool's per-block durability and
+     * afterBreak with a copy of the main-hand tool (drops when the player can harvest it).
      */
     public boolean standInBreakBlock(class_2338 pos, class_1657 player) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
         class_2586 be = method_8321(pos);
         class_2248 block = state.method_26204();
+        class_1799 tool = player.method_6047();
+        // the held item may refuse to mine (canMine)
+        if (!tool.method_7960() && !tool.method_7909().method_7885(tool, state, this, pos, player)) return false;
         class_2680 broken = block.method_9576(this, pos, state, player);
         boolean removed = method_8650(pos, false);
         if (removed) block.method_9585(this, pos, broken);
         if (removed && !player.method_31549().field_7477) {
-            class_1799 tool = player.method_6047();
             class_1799 toolCopy = tool.method_7972();
-            // a tool suits a block when its tool settings' effective-blocks tag holds it
-            class_6862<class_2248> effective = tool.method_7960() ? null : tool.method_7909().standInSettings().toolEffectiveBlocks;
-            boolean canHarvest = !broken.method_29291() || (effective != null && broken.method_26164(effective));
+            // a tool suits a block when its tool component says its drops are correct
+            class_9424 toolComponent = tool.method_58694(class_9334.field_50077);
+            boolean canHarvest = !broken.method_29291() || (toolComponent != null && toolComponent.standInCorrectForDrops(broken));
+            // postMine: a tool loses its per-block durability on a block that isn't instantly broken
+            if (toolComponent != null && broken.method_26214(this, pos) != 0.0F) tool.method_7970(toolComponent.damagePerBlock(), player, class_1304.field_6173);
             if (canHarvest) block.method_9556(this, player, pos, broken, be, toolCopy);
         }
         return removed;

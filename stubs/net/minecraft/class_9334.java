@@ -57,6 +57,8 @@ public class class_9334 {
     public static final class_9331<class_2561> field_50239 = register("item_name", b -> b);
     /** TOOLTIP_DISPLAY. */
     public static final class_9331<class_10712> field_56400 = register("tooltip_display", b -> b.method_59871());
+    /** TOOL: how the item mines (stand-in: needed by class_1792.class_1793.method_66331, the paxels). */
+    public static final class_9331<class_9424> field_50077 = register("tool", b -> b.method_59871());
 
     private static <T> class_9331<T> register(String path, java.util.function.UnaryOperator<class_9331.class_9332<T>> op) {
         class_9331<T> type = op.apply(class_9331.method_57873()).method_57880();
