@@ -55,6 +55,10 @@ public final class class_1802 {
     /** SPLASH_POTION. */
     public static final class_1792 field_8436 = register("splash_potion", new class_1792.class_1793().method_7889(1));
 
+    /** BUNDLE. */
+    // stand-in: needed by the artificing table's present recipe (a bundle in the minecraft:bundles tag)
+    public static final class_1792 field_27023 = register("bundle", new class_1792.class_1793().method_7889(1).method_57349(class_9334.field_49650, class_9276.field_49289));
+
     /** POTION. */
     public static final class_1792 field_8574 = register("potion", new class_1792.class_1793().method_7889(1));
 
