@@ -188,8 +188,8 @@ class ArtificingTableTest {
         class_1799 drinkable = stack(class_1802.field_8574);
         drinkable.method_57379(class_9334.field_49651, new class_1844(Optional.empty(), Optional.empty(), List.of(speed)));
         assertTrue(craft(handler, gift, splashPotion(speed), splashPotion(speed), drinkable).method_7960());
-        // a base from no recipe at all
-        assertTrue(craft(handler, stack(RainbowsAndRadiumItems.RED_CHROMITE), splashPotion(speed), splashPotion(speed), splashPotion(speed)).method_7960());
+        // no base at all
+        assertTrue(craft(handler, class_1799.field_8037, splashPotion(speed), splashPotion(speed), splashPotion(speed)).method_7960());
     }
 
     @Test

@@ -126,7 +126,7 @@ public class ArtificingScreen extends class_4894<ArtificingScreenHandler> {
 
     /**
      * At most one hint is chosen. An empty base shows the missing-base hint, but only over slot 0.
-     * With an unmarked key, bomb or present-surprise base, a hint appears only over an empty slot
+     * With an unmarked key, bomb or present base, a hint appears only over an empty slot
      * 1, 2 or 3. A base that already carries field_49641 gets no hint.
      */
     private void renderSlotTooltip(class_332 context, int mouseX, int mouseY) {
@@ -146,7 +146,7 @@ public class ArtificingScreen extends class_4894<ArtificingScreenHandler> {
                 if ((this.field_2787.field_7874 == 1 || this.field_2787.field_7874 == 2 || this.field_2787.field_7874 == 3) && this.field_2787.method_7677().method_7960()) {
                     optional = Optional.of(class_2561.method_43471("container.rainbowsandstuffmod.insert_key_bit"));
                 }
-            } else if (itemStack.method_31573(RainbowsAndRadiumMiscStuff.PRESENT_SURPRISES) && itemStack.method_58694(class_9334.field_49641) == null) {
+            } else if (itemStack.method_31573(RainbowsAndRadiumMiscStuff.PRESENTS) && itemStack.method_58694(class_9334.field_49641) == null) {
                 if ((this.field_2787.field_7874 == 1 || this.field_2787.field_7874 == 2 || this.field_2787.field_7874 == 3) && this.field_2787.method_7677().method_7960()) {
                     optional = Optional.of(class_2561.method_43471("container.rainbowsandstuffmod.insert_present_surprise"));
                 }
