@@ -20,6 +20,16 @@ public class class_52 {
         return new class_53();
     }
 
+    /**
+     * stand-in: what the server's loot table loading does with one table: its builder (as read from the table's data)
+     * goes to Fabric's LootTableEvents.MODIFY listeners, then is built. Tables under "minecraft" come from the game.
+     */
+    public static class_52 standInLoad(class_5321<class_52> key, class_53 tableBuilder, class_7225.class_7874 registries) {
+        net.fabricmc.fabric.api.loot.v3.LootTableSource source = "minecraft".equals(key.method_29177().method_12836())
+                ? net.fabricmc.fabric.api.loot.v3.LootTableSource.VANILLA : net.fabricmc.fabric.api.loot.v3.LootTableSource.MOD;
+        return net.fabricmc.fabric.api.loot.v3.LootTableEvents.fireModify(key, tableBuilder, source, registries).method_338();
+    }
+
     public List<class_55> standInPools() {
         return this.pools;
     }
