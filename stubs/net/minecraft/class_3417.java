@@ -36,7 +36,7 @@ public final class class_3417 {
     public static final class_3414 field_15079 = register("entity.tnt.primed");
     public static final class_3414 field_15099 = register("entity.horse.eat");
     public static final class_3414 field_15197 = register("entity.item.pickup");
-    public static final class_3414 field_15219 = register("entity.horse.ambient");
+    public static final class_3414 field_15219 = register("entity.chicken.egg");
     public static final class_3414 field_15222 = register("entity.generic.extinguish_fire");
     public static final class_3414 field_15224 = register("entity.firework_rocket.twinkle");
     public static final class_3414 field_17483 = register("block.campfire.crackle");
