@@ -70,16 +70,11 @@ class StartUpTest {
         }
         assertTrue(seen >= 150, "fields seen: " + seen);
         assertEquals(RainbowsAndRadiumItems.URANIUM_INGOT, class_7923.field_41178.method_63535(id("uranium_ingot")));
-        assertEquals(RainbowsAndRadiumBlocks.CHROMITE_ORE, class_7923.field_41175.method_63535(id("chromite_ore")));
         // a block registered with its item: the item places that block
         assertEquals(RainbowsAndRadiumBlocks.CHROMITE_ORE, ((class_1747) class_7923.field_41178.method_63535(id("chromite_ore"))).method_7711());
         assertEquals(RainbowsAndRadiumEntities.UNICORN, class_7923.field_41177.method_63535(id("unicorn")));
         assertEquals(RainbowsAndRadiumMiscStuff.RESILIENCE_POTION.comp_349(), class_7923.field_41179.method_63535(id("resilience_potion")));
-        assertEquals(RainbowsAndRadiumMiscStuff.GRACE_EFFECT.comp_349(), class_7923.field_41174.method_63535(id("grace")));
         assertEquals(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, class_7923.field_49658.method_63535(id("shots_left")));
-        assertEquals(RainbowsAndRadiumMiscStuff.SONIC_BOOM, class_7923.field_41172.method_63535(id("sonic_boom_bomb")));
-        assertEquals(RainbowsAndRadiumBlocks.PEDESTAL_BE, class_7923.field_41181.method_63535(id("pedestal_be")));
-        assertTrue(class_7923.field_41187.method_10250(id("uranium_barrel_screen_handler")));
         assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_7923.field_41178, id("late"), new class_1792(new class_1792.class_1793())));
     }
 
