@@ -9,7 +9,6 @@ import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
-import net.minecraft.class_1707;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -57,11 +56,11 @@ public class UraniumBarrelBlockEntity extends class_2586 implements ExtendedScre
         protected void method_31682(class_1937 world, class_2338 pos, class_2680 state, int oldViewerCount, int newViewerCount) {
         }
 
-        // A player counts as a viewer only while their open handler is a class_1707 over this
-        // exact entity.
+        // A player counts as a viewer only while their open handler is a UraniumBarrelScreenHandler
+        // over this exact entity.
         public boolean method_31679(class_1657 player) {
-            if (player.field_7512 instanceof class_1707) {
-                class_1263 inventory = ((class_1707)player.field_7512).method_7629();
+            if (player.field_7512 instanceof UraniumBarrelScreenHandler) {
+                class_1263 inventory = ((UraniumBarrelScreenHandler)player.field_7512).getInventory();
                 return inventory == UraniumBarrelBlockEntity.this;
             } else {
                 return false;
