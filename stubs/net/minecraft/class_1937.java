@@ -562,8 +562,9 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
     /**
-     * Uses a block as a player does (right click on its top face): onUseWithItem with the hand's stack, then, when
-     * that passes to the default action, onUse (main hand only; skipped while sneaking with an item in either hand).
+     * Uses a block as a player does (right click on its top face): onUseWithItem with the hand's stack (empty too, as
+     * in the game), then, when that passes to the default action, onUse (main hand only; skipped while sneaking with
+     * an item in either hand).
      */
     public class_1269 standInUseBlock(class_1657 player, class_1268 hand, class_2338 pos) {
         class_2680 state = method_8320(pos);
@@ -572,10 +573,8 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         class_1799 stack = player.method_5998(hand);
         boolean skip = player.method_5715() && (!player.method_6047().method_7960() || !player.method_6079().method_7960());
         if (!skip) {
-            if (!stack.method_7960()) {
-                class_1269 r = state.method_55780(stack, this, player, hand, hit);
-                if (r != class_1269.field_52423) return r;
-            }
+            class_1269 used = state.method_55780(stack, this, player, hand, hit);
+            if (used != class_1269.field_52423) return used;
             if (hand == class_1268.field_5808 || stack.method_7960()) {
                 class_1269 r = state.method_55781(this, player, hit);
                 if (r != class_1269.field_5811) return r;
