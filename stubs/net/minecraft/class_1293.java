@@ -23,8 +23,8 @@ public class class_1293 {
 
     public static final Codec<class_1293> field_48821 = RecordCodecBuilder.create(instance -> instance.group(
             EFFECT_ID_CODEC.fieldOf("id").forGetter(class_1293::method_5579),
-            Codec.INT.optionalFieldOf("amplifier", 0).forGetter(class_1293::method_5578),
             Codec.INT.optionalFieldOf("duration", 0).forGetter(class_1293::method_5584),
+            Codec.INT.optionalFieldOf("amplifier", 0).forGetter(class_1293::method_5578),
             Codec.BOOL.optionalFieldOf("ambient", false).forGetter(class_1293::method_5591),
             Codec.BOOL.optionalFieldOf("show_particles", true).forGetter(class_1293::method_5581)
     ).apply(instance, class_1293::new));

@@ -96,10 +96,8 @@ class UraniumBarrelTest {
         world.standInUseBlock(player, class_1268.field_5808, POS);
         UraniumBarrelScreenHandler handler = (UraniumBarrelScreenHandler) player.field_7512;
         barrel().method_5447(5, new class_1799(class_1802.field_8695, 10));
-        class_1799 moved = handler.method_7601(player, handler.field_7761.size() - 120 + 60); // slot 60 = x=8, y=4 -> index 56
-        assertTrue(moved.method_7960(), "an empty barrel slot moves nothing");
-        int slotOfIndex5 = 5 * 7; // column 5, row 0
-        moved = handler.method_7601(player, slotOfIndex5);
+        assertTrue(handler.method_7601(player, 60).method_7960(), "an empty barrel slot moves nothing");
+        class_1799 moved = handler.method_7601(player, 5 * 7); // column 5, row 0: index 5
         assertEquals(10, moved.method_7947());
         assertTrue(barrel().method_5438(5).method_7960());
         // barrel stacks fill the player slots from the end: the last hotbar slot
