@@ -87,6 +87,10 @@ public record class_10124(float comp_3085, class_1839 comp_3086, class_6880<clas
         if (food != null) {
             food.onConsume(world, user, stack, this);
         }
+        class_1844 potion = stack.method_58694(class_9334.field_49651);
+        if (potion != null && !world.method_8608()) {
+            for (class_1293 effect : potion.method_57397()) user.method_6092(new class_1293(effect));
+        }
         if (!world.method_8608()) {
             this.applyEffects(world, stack, user);
         }

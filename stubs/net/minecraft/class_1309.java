@@ -284,6 +284,15 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
         this.itemUseTimeLeft = 0;
     }
 
+    /** stand-in for consumeItem: when the use time runs out, the item finishes being used and what it leaves goes in the hand. */
+    protected void standInFinishUsing() {
+        class_1268 hand = this.activeHand;
+        class_1799 stack = this.method_5998(hand);
+        class_1799 left = stack.method_7909().method_7861(stack, this.method_37908(), this);
+        if (left != stack) this.method_6122(hand, left);
+        this.method_6021();
+    }
+
     // ---- damage, death and the totem ----
     @Override
     public boolean method_5679(class_3218 world, class_1282 source) {
@@ -431,7 +440,9 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
         if (this.field_6008 > 0) this.field_6008--;
         if (this.field_6235 > 0) this.field_6235--;
         this.method_6050();
-        if (this.activeHand != null && this.itemUseTimeLeft > 0) this.itemUseTimeLeft--;
+        if (this.activeHand != null && this.itemUseTimeLeft > 0 && --this.itemUseTimeLeft == 0 && !this.method_37908().method_8608()) {
+            this.standInFinishUsing();
+        }
         if (!this.method_29504()) {
             this.method_6007();
         } else {

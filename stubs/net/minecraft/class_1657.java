@@ -124,8 +124,9 @@ public abstract class class_1657 extends class_1309 {
     public void method_5773() {
         this.itemCooldownManager.method_7903();
         super.method_5773();
-        if (this.method_37908() instanceof class_3218) {
+        if (this.method_37908() instanceof class_3218 world) {
             this.field_7493.method_7588(this);
+            this.inventory.standInTickItems(world);
         }
     }
 

@@ -51,6 +51,17 @@ public class class_1661 implements class_1263 {
         if (i >= 0) this.method_5447(i, stack);
     }
 
+    /** stand-in for updateItems: each stack's inventoryTick, with its equipment slot (the selected one is the main hand). */
+    void standInTickItems(class_3218 world) {
+        for (int i = 0; i < SIZE; i++) {
+            class_1799 stack = this.method_5438(i);
+            if (stack.method_7960()) continue;
+            class_1304 slot = null;
+            for (class_1304 s : class_1304.values()) if (standInSlotFor(s, this.selectedSlot) == i) slot = s;
+            stack.method_7909().method_7888(stack, world, this.field_7546, slot);
+        }
+    }
+
     @Override
     public int method_5439() { return SIZE; }
 

@@ -56,7 +56,9 @@ public final class class_1802 {
     public static final class_1792 field_8436 = register("splash_potion", new class_1792.class_1793().method_7889(1));
 
     /** POTION. */
-    public static final class_1792 field_8574 = register("potion", new class_1792.class_1793().method_7889(1));
+    public static final class_1792 field_8574 = register("potion", new class_1792.class_1793().method_7889(1)
+            .method_57349(class_9334.field_49651, class_1844.field_49274)
+            .method_57349(class_9334.field_53964, class_10124.method_62850().useAction(class_1839.field_8946).method_62851())); // stand-in: drinkable, gives its contents' effects
 
     /** QUARTZ. */
     public static final class_1792 field_8155 = register("quartz", new class_1792.class_1793());

@@ -2,17 +2,17 @@
 package net.minecraft;
 
 public class class_2663 implements class_2596<class_2602> {
-    private final class_1297 entity;
+    private final int entityId;
     private final byte status;
 
     public class_2663(class_1297 entity, byte status) {
-        this.entity = entity;
+        this.entityId = entity.method_5628();
         this.status = status;
     }
 
-    /** getEntity(world): the entity the status is about (no entity ids here: the packet keeps the entity). */
+    /** getEntity(world): the entity with the packet's entity id in that world, or null. */
     public class_1297 method_11469(class_1937 world) {
-        return entity;
+        return world.method_8469(entityId);
     }
 
     /** getStatus */

@@ -12,12 +12,14 @@ import net.minecraft.class_8675;
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(value = class_634.class, priority = 800)
 public abstract class ClientPlayNetworkHandlerMixin extends class_8673 {
+    @Shadow(aliases = "field_3699")
     private class_638 world;
 
     protected ClientPlayNetworkHandlerMixin(class_310 client, class_2535 connection, class_8675 connectionState) {
