@@ -361,7 +361,7 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
         class_10216 protection = null;
         for (class_1268 hand : class_1268.values()) {
             class_1799 held = this.method_5998(hand);
-            protection = held.method_58694(class_9334.field_54274);
+            protection = held.method_7960() ? null : held.method_58694(class_9334.field_54274); // an empty (broken) stack has no components
             if (protection != null) {
                 used = held.method_7972();
                 held.method_7934(1);
