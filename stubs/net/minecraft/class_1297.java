@@ -304,8 +304,13 @@ public abstract class class_1297 {
     }
 
     // ---- teleport and copying ----
+    /** teleportTo: the stand-in moves the entity within its world (position, velocity, facing) and returns it. */
     @Nullable
     public class_1297 method_5731(class_5454 target) {
+        this.method_33574(target.comp_2821());
+        this.velocity = target.comp_2822();
+        this.yaw = target.comp_2823();
+        this.pitch = target.comp_2824();
         return this;
     }
 

@@ -13,7 +13,7 @@ public class class_1683 extends class_3857 {
 
     @Override
     protected class_1792 method_16942() {
-        return class_1802.field_8162;
+        return class_1802.field_8287;
     }
 
     /** onCollision: on the server, 3 to 11 experience in orbs at the landing point, and the bottle is gone. */

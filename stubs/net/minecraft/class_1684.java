@@ -13,7 +13,7 @@ public class class_1684 extends class_3857 {
 
     @Override
     protected class_1792 method_16942() {
-        return class_1802.field_8162;
+        return class_1802.field_8634;
     }
 
     /** onCollision: on the server, the owner is moved to the pearl, and the pearl is gone. */
