@@ -46,6 +46,9 @@ public class class_1747 extends class_1792 {
         }
         class_2680 placed = world.method_8320(pos);
         this.method_7710(pos, world, player, stack, placed);
+        // copyComponentsToBlockEntity: the placed block entity reads the stack's components (e.g. its contents)
+        class_2586 placedEntity = world.method_8321(pos);
+        if (placedEntity != null) placedEntity.method_58683(stack);
         placed.method_26204().method_9567(world, pos, placed, player, stack);
         world.recorded.add("sound " + class_2960.method_60656("block.stone.place"));
         stack.method_57008(1, player);

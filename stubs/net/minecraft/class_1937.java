@@ -563,7 +563,8 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
     /**
      * Uses a block as a player does (right click on its top face): onUseWithItem with the hand's stack, then, when
-     * that passes to the default action, onUse (main hand only; skipped while sneaking with an item in either hand).
+     * that passes to the default action, onUse (main hand only; skipped while sneaking with an item in either hand);
+     * when neither acts, the hand's item is used on the block (useOnBlock).
      */
     public class_1269 standInUseBlock(class_1657 player, class_1268 hand, class_2338 pos) {
         class_2680 state = method_8320(pos);
@@ -580,6 +581,9 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
                 class_1269 r = state.method_55781(this, player, hit);
                 if (r != class_1269.field_5811) return r;
             }
+        }
+        if (!stack.method_7960()) {
+            return stack.method_7909().method_7884(new class_1838(this, player, hand, stack, hit));
         }
         return class_1269.field_5811;
     }

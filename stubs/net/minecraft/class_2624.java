@@ -76,6 +76,21 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
     @Override
     public void method_5448() { method_11282().clear(); }
 
+    /** readComponents: the contents from the container component, when there is one. */
+    @Override
+    protected void method_57568(class_9473 components) {
+        super.method_57568(components);
+        class_9288 container = components.method_58694(class_9334.field_49622);
+        if (container != null) container.method_57492(this.method_11282());
+    }
+
+    /** addComponents: the contents as the container component. */
+    @Override
+    protected void method_57567(class_9323.class_9324 builder) {
+        super.method_57567(builder);
+        builder.method_57840(class_9334.field_49622, class_9288.method_57493(this.method_11282()));
+    }
+
     /** onBlockReplaced: the contents scatter where the block was. */
     @Override
     public void method_66473(class_2338 pos, class_2680 oldState) {
