@@ -86,7 +86,7 @@ class LockedChestTest {
     }
 
     @Test
-    void wrongCombinationFailsAndABareKeyOrAStandingPlayerDoesNothing() {
+    void wrongCombinationFailsAndABareKeyOrAStandingPlayerChangesNothing() {
         lockWith145();
         for (class_1799 wrong : List.of(key(1, 4, 6), key(1, 5, 5), key(2, 4, 5))) {
             assertSame(class_1269.field_5814, use(wrong, true));
@@ -98,10 +98,15 @@ class LockedChestTest {
         assertEquals(List.of(1, 4, 5), keys(chest()));
         assertTrue(world.recorded.isEmpty(), world.recorded::toString);
 
-        // a player who does not sneak opens the chest with the key instead of unlocking it
-        use(key(1, 4, 5), false);
+        // the matching key used by a player who does not sneak, or with no player, leaves the chest alone
+        player.method_5660(false);
+        class_3965 hit = new class_3965(new class_243(0.5, 65, 0.5), class_2350.field_11036, POS, false);
+        for (class_1657 user : new class_1657[] {player, null}) {
+            class_1799 key = key(1, 4, 5);
+            assertSame(class_1269.field_52423, key.method_7909().method_7884(new class_1838(world, user, class_1268.field_5808, key, hit)));
+            assertEquals(0, key.method_7919());
+        }
         assertTrue(locked());
-        assertNotNull(player.standInOpenedFactory);
     }
 
     @Test
