@@ -159,7 +159,11 @@ public abstract class class_1297 {
         }
     }
 
-    /** Moves by the given offset; stops on top of a non-air block when falling and steps on it. */
+    /**
+     * Moves by the given offset; when falling, stops on the top of the collision shape of the block it reaches
+     * (a full cube's top, a campfire's lower top; blocks without collision, like water or fire, let it through)
+     * and steps on it.
+     */
     public void method_5784(class_1313 type, class_243 movement) {
         double nx = this.x + movement.field_1352;
         double ny = this.y + movement.field_1351;
@@ -169,8 +173,12 @@ public abstract class class_1297 {
             class_2338 below = new class_2338((int) Math.floor(nx), (int) Math.floor(ny - 1.0E-6), (int) Math.floor(nz));
             class_2680 state = this.world.method_8320(below);
             if (state != null && !state.method_26215()) {
-                ny = Math.floor(ny - 1.0E-6) + 1.0;
-                landed = true;
+                class_265 shape = state.method_26220(this.world, below);
+                double top = shape.method_1110() ? Double.NEGATIVE_INFINITY : below.method_10264() + shape.method_1107().field_1325;
+                if (ny <= top) {
+                    ny = top;
+                    landed = true;
+                }
             }
         }
         this.method_23327(nx, ny, nz);

@@ -44,6 +44,7 @@ public abstract class class_1665 extends class_1676 {
 
     @Override
     protected void method_24920(class_3965 hit) {
+        super.method_24920(hit);
         this.inGround = true;
         this.method_18800(0.0, 0.0, 0.0);
         if (this.sound != null) this.method_5783(this.sound, 1.0F, 1.0F);

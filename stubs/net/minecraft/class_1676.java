@@ -57,7 +57,11 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
     protected void method_7454(class_3966 entityHitResult) {
     }
 
+    /** onBlockHit: tells the block it was hit (onProjectileHit). */
     protected void method_24920(class_3965 blockHitResult) {
+        class_1937 world = this.method_37908();
+        class_2680 state = world.method_8320(blockHitResult.method_17777());
+        state.method_26175(world, state, blockHitResult, this);
     }
 
     protected boolean method_26958(class_1297 entity) {

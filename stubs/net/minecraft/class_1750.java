@@ -2,8 +2,8 @@
 package net.minecraft;
 
 /**
- * Placing a block item: the block goes into the clicked block when that is air, otherwise into the
- * neighbour on the clicked side.
+ * Placing a block item: the block goes into the clicked block when that is free (air, or only a fluid such
+ * as water), otherwise into the neighbour on the clicked side.
  */
 public class class_1750 extends class_1838 {
     private final class_2338 placementPos;
@@ -11,7 +11,7 @@ public class class_1750 extends class_1838 {
     public class_1750(class_1838 context) {
         super(context.method_8045(), context.method_8036(), context.method_20287(), context.method_8041(), context.method_30344());
         class_2338 clicked = context.method_8037();
-        this.placementPos = context.method_8045().method_8320(clicked).method_26215()
+        this.placementPos = standInFree(context.method_8045().method_8320(clicked))
                 ? clicked
                 : clicked.method_10093(context.method_8038());
     }
@@ -22,8 +22,13 @@ public class class_1750 extends class_1838 {
         return this.placementPos;
     }
 
-    /** canPlace: the target must be air. */
+    /** canPlace: the target must be free (air or a fluid's own block). */
     public boolean method_7716() {
-        return this.method_8045().method_8320(this.placementPos).method_26215();
+        return standInFree(this.method_8045().method_8320(this.placementPos));
+    }
+
+    /** Air, or the block a fluid forms (water): what a placed block may replace. */
+    private static boolean standInFree(class_2680 state) {
+        return state.method_26215() || state.method_26227().method_15759() == state;
     }
 }
