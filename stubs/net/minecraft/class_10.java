@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.11's NavigationType (class_10), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's NavigationType (class_10).
 package net.minecraft;
 
 public enum class_10 {
-    field_50, // LAND
-    field_48, // WATER
-    field_51  // AIR
+	field_50,
+	field_48,
+	field_51
 }

@@ -1,159 +1,110 @@
-// Stand-in for Minecraft 1.21.11's ConsumableComponent (class_10124), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ConsumableComponent (class_10124).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Makes an item consumable: how long it takes ({@code comp_3085} seconds), its use action, the sound
- * played, whether particles show, and the effects applied when consumption finishes.
- */
 public record class_10124(float comp_3085, class_1839 comp_3086, class_6880<class_3414> comp_3087, boolean comp_3088, List<class_10134> comp_3089) {
-    /** Default consume time: 1.6 seconds (32 ticks). */
-    public static final float DEFAULT_CONSUME_SECONDS = 1.6F;
 
-    public class_10124 {
-        comp_3089 = List.copyOf(comp_3089);
-    }
+	public static final float DEFAULT_CONSUME_SECONDS = 1.6F;
 
-    /** builder. */
-    public static class_10125 method_62850() {
-        return new class_10125();
-    }
+	public class_10124 {
+		comp_3089 = List.copyOf(comp_3089);
+	}
 
-    public float consumeSeconds() {
-        return this.comp_3085;
-    }
+	public static class_10125 method_62850() {
+		return new class_10125();
+	}
 
-    public class_1839 useAction() {
-        return this.comp_3086;
-    }
+	public class_6880<class_3414> sound() {
+		return this.comp_3087;
+	}
 
-    public class_6880<class_3414> sound() {
-        return this.comp_3087;
-    }
+	public int getConsumeTicks() {
+		return (int) (this.comp_3085 * 20.0F);
+	}
 
-    public boolean hasConsumeParticles() {
-        return this.comp_3088;
-    }
+	public boolean canConsume(class_1309 user, class_1799 stack) {
+		class_4174 food = stack.method_58694(class_9334.field_50075);
+		if (food == null || !(user instanceof class_1657 player)) {
+			return true;
+		}
+		return food.comp_2493() || player.method_31549().field_7477 || player.method_7344().method_7587();
+	}
 
-    public List<class_10134> onConsumeEffects() {
-        return this.comp_3089;
-    }
+	public class_1269 consume(class_1309 user, class_1799 stack, class_1268 hand) {
+		if (!this.canConsume(user, stack)) {
+			return class_1269.field_5814;
+		}
+		if (this.getConsumeTicks() > 0) {
+			user.method_6019(hand);
+		} else {
+			this.finishConsumption(user.method_73183(), user, stack);
+		}
+		return class_1269.field_21466;
+	}
 
-    /** Use time in ticks (20 per second). */
-    public int getConsumeTicks() {
-        return (int) (this.comp_3085 * 20.0F);
-    }
+	public class_1799 finishConsumption(class_1937 world, class_1309 user, class_1799 stack) {
+		world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
+				this.comp_3087.comp_349(), user.method_5634(), 1.0F, 1.0F);
+		class_4174 food = stack.method_58694(class_9334.field_50075);
+		if (food != null) {
+			food.onConsume(world, user, stack, this);
+		}
+		class_1844 potion = stack.method_58694(class_9334.field_49651);
+		if (potion != null && !world.method_8608()) {
+			for (class_1293 effect : potion.method_57397()) user.method_6092(new class_1293(effect));
+		}
+		if (!world.method_8608()) {
+			this.applyEffects(world, stack, user);
+		}
+		class_1799 remainder = stack.method_58694(class_9334.field_53965);
+		stack.method_57008(1, user);
+		if (remainder != null && !remainder.method_7960()) {
+			if (stack.method_7960()) {
+				return remainder.method_7972();
+			}
+			if (user instanceof class_1657 player && !player.method_31549().field_7477) {
+				player.method_31548().method_7394(remainder.method_7972());
+			}
+		}
+		return stack;
+	}
 
-    /**
-     * Whether {@code user} may start consuming {@code stack}: non-players always may; a player may
-     * when the item has no food, when the food can always be eaten, in creative mode, or when hungry.
-     */
-    public boolean canConsume(class_1309 user, class_1799 stack) {
-        class_4174 food = stack.method_58694(class_9334.field_50075);
-        if (food == null || !(user instanceof class_1657 player)) {
-            return true;
-        }
-        return food.comp_2493() || player.method_31549().field_7477 || player.method_7344().method_7587();
-    }
+	public int applyEffects(class_1937 world, class_1799 stack, class_1309 user) {
+		int applied = 0;
+		for (class_10134 effect : this.comp_3089) {
+			if (effect.onConsume(world, stack, user)) {
+				applied++;
+			}
+		}
+		return applied;
+	}
 
-    /**
-     * Starts consuming (Item.use calls this): the user starts using the hand, or, for an instant
-     * consumable, consumption finishes at once. Returns CONSUME, or FAIL when the user can't eat.
-     */
-    public class_1269 consume(class_1309 user, class_1799 stack, class_1268 hand) {
-        if (!this.canConsume(user, stack)) {
-            return class_1269.field_5814;
-        }
-        if (this.getConsumeTicks() > 0) {
-            user.method_6019(hand);
-        } else {
-            this.finishConsumption(user.method_73183(), user, stack);
-        }
-        return class_1269.field_21466;
-    }
+	public static class class_10125 {
+		private float consumeSeconds = DEFAULT_CONSUME_SECONDS;
+		private class_1839 useAction = class_1839.field_8950;
+		private class_6880<class_3414> sound = class_3417.field_20614;
+		private boolean consumeParticles = true;
+		private final List<class_10134> consumeEffects = new ArrayList<>();
 
-    /**
-     * Finishes consuming (Item.finishUsing calls this): plays the sound, feeds a player from the
-     * stack's food component, applies each consume effect on the server (each effect rolls its own
-     * chance with the user's random), takes one item unless creative, and returns the stack left in
-     * hand (the use remainder when the stack ran out).
-     */
-    public class_1799 finishConsumption(class_1937 world, class_1309 user, class_1799 stack) {
-        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
-                this.comp_3087.comp_349(), user.method_5634(), 1.0F, 1.0F);
-        class_4174 food = stack.method_58694(class_9334.field_50075);
-        if (food != null) {
-            food.onConsume(world, user, stack, this);
-        }
-        class_1844 potion = stack.method_58694(class_9334.field_49651);
-        if (potion != null && !world.method_8608()) {
-            for (class_1293 effect : potion.method_57397()) user.method_6092(new class_1293(effect));
-        }
-        if (!world.method_8608()) {
-            this.applyEffects(world, stack, user);
-        }
-        class_1799 remainder = stack.method_58694(class_9334.field_53965);
-        stack.method_57008(1, user);
-        if (remainder != null && !remainder.method_7960()) {
-            if (stack.method_7960()) {
-                return remainder.method_7972();
-            }
-            if (user instanceof class_1657 player && !player.method_31549().field_7477) {
-                player.method_31548().method_7394(remainder.method_7972());
-            }
-        }
-        return stack;
-    }
+		public class_10125 useAction(class_1839 useAction) {
+			this.useAction = useAction;
+			return this;
+		}
 
-    /** Applies every consume effect in order; returns how many did something. */
-    public int applyEffects(class_1937 world, class_1799 stack, class_1309 user) {
-        int applied = 0;
-        for (class_10134 effect : this.comp_3089) {
-            if (effect.onConsume(world, stack, user)) {
-                applied++;
-            }
-        }
-        return applied;
-    }
+		public class_10125 sound(class_6880<class_3414> sound) {
+			this.sound = sound;
+			return this;
+		}
 
-    public static class class_10125 {
-        private float consumeSeconds = DEFAULT_CONSUME_SECONDS;
-        private class_1839 useAction = class_1839.field_8950;
-        private class_6880<class_3414> sound = class_3417.field_20614;
-        private boolean consumeParticles = true;
-        private final List<class_10134> consumeEffects = new ArrayList<>();
+		public class_10125 method_62854(class_10134 effect) {
+			this.consumeEffects.add(effect);
+			return this;
+		}
 
-        public class_10125 consumeSeconds(float seconds) {
-            this.consumeSeconds = seconds;
-            return this;
-        }
-
-        public class_10125 useAction(class_1839 useAction) {
-            this.useAction = useAction;
-            return this;
-        }
-
-        public class_10125 sound(class_6880<class_3414> sound) {
-            this.sound = sound;
-            return this;
-        }
-
-        public class_10125 consumeParticles(boolean consumeParticles) {
-            this.consumeParticles = consumeParticles;
-            return this;
-        }
-
-        /** consumeEffect: appended in call order. */
-        public class_10125 method_62854(class_10134 effect) {
-            this.consumeEffects.add(effect);
-            return this;
-        }
-
-        /** build. */
-        public class_10124 method_62851() {
-            return new class_10124(this.consumeSeconds, this.useAction, this.sound, this.consumeParticles, this.consumeEffects);
-        }
-    }
+		public class_10124 method_62851() {
+			return new class_10124(this.consumeSeconds, this.useAction, this.sound, this.consumeParticles, this.consumeEffects);
+		}
+	}
 }

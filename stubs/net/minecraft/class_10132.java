@@ -1,40 +1,36 @@
-// Stand-in for Minecraft 1.21.11's ApplyEffectsConsumeEffect (class_10132), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ApplyEffectsConsumeEffect (class_10132).
 package net.minecraft;
 
 import java.util.List;
 
-/** On consumption, with the given probability (one roll for the whole list), gives the user each effect. */
 public record class_10132(List<class_1293> comp_3092, float comp_3093) implements class_10134 {
-    public class_10132 {
-        comp_3092 = List.copyOf(comp_3092);
-    }
+	public class_10132 {
+		comp_3092 = List.copyOf(comp_3092);
+	}
 
-    /** One effect with a probability. */
-    public class_10132(class_1293 effect, float probability) {
-        this(List.of(effect), probability);
-    }
+	public class_10132(class_1293 effect, float probability) {
+		this(List.of(effect), probability);
+	}
 
-    /** One effect that always applies. */
-    public class_10132(class_1293 effect) {
-        this(List.of(effect), 1.0F);
-    }
+	public class_10132(class_1293 effect) {
+		this(List.of(effect), 1.0F);
+	}
 
-    /** Always applies (probability 1). */
-    public class_10132(List<class_1293> effects) {
-        this(effects, 1.0F);
-    }
+	public class_10132(List<class_1293> effects) {
+		this(effects, 1.0F);
+	}
 
-    @Override
-    public boolean onConsume(class_1937 world, class_1799 stack, class_1309 user) {
-        if (user.method_59922().method_43057() >= this.comp_3093) {
-            return false;
-        }
-        boolean applied = false;
-        for (class_1293 effect : this.comp_3092) {
-            if (user.method_6092(new class_1293(effect.method_5579(), effect.method_5584(), effect.method_5578()))) {
-                applied = true;
-            }
-        }
-        return applied;
-    }
+	@Override
+	public boolean onConsume(class_1937 world, class_1799 stack, class_1309 user) {
+		if (user.method_59922().method_43057() >= this.comp_3093) {
+			return false;
+		}
+		boolean applied = false;
+		for (class_1293 effect : this.comp_3092) {
+			if (user.method_6092(new class_1293(effect.method_5579(), effect.method_5584(), effect.method_5578()))) {
+				applied = true;
+			}
+		}
+		return applied;
+	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.21.11's EntityConversionContext (class_10179), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's EntityConversionContext (class_10179).
 package net.minecraft;
 
 public record class_10179(boolean comp_3196, boolean comp_3197) {
 
-    /** create: keepEquipment, preserveCanPickUpLoot; the stand-in has no teams. */
-    public static class_10179 method_63607(class_1308 entity, boolean keepEquipment, boolean preserveCanPickUpLoot) {
-        return new class_10179(keepEquipment, preserveCanPickUpLoot);
-    }
+	public static class_10179 method_63607(class_1308 entity, boolean keepEquipment, boolean preserveCanPickUpLoot) {
+		return new class_10179(keepEquipment, preserveCanPickUpLoot);
+	}
 
-    /** Stand-in for EntityConversionContext$Finalizer: sets up the converted mob before it is spawned. */
-    @FunctionalInterface
-    public interface class_10180<T extends class_1308> {
-        void method_65140(T convertedEntity);
-    }
+	@FunctionalInterface
+	public interface class_10180<T extends class_1308> {
+		void method_65140(T convertedEntity);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's StackWithSlot (class_11343), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's StackWithSlot (class_11343).
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
@@ -6,41 +6,29 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 
-/** An item stack together with its inventory slot index, as saved in "Items" lists. */
 public record class_11343(int comp_4211, class_1799 comp_4212) {
-    /**
-     * CODEC: the stack's own saved fields plus "Slot" (a byte 0..255) in the same map.
-     */
-    public static final Codec<class_11343> field_60354 = new Codec<class_11343>() {
-        @Override
-        public <T> DataResult<T> encode(class_11343 input, DynamicOps<T> ops, T prefix) {
-            return class_1799.field_24671.encodeStart(ops, input.comp_4212())
-                    .flatMap(map -> ops.mergeToMap(map, ops.createString("Slot"), ops.createByte((byte) input.comp_4211())));
-        }
 
-        @Override
-        public <T> DataResult<Pair<class_11343, T>> decode(DynamicOps<T> ops, T input) {
-            return ops.get(input, "Slot").flatMap(ops::getNumberValue).flatMap(slot ->
-                    class_1799.field_24671.parse(ops, ops.remove(input, "Slot"))
-                            .map(stack -> Pair.of(new class_11343(slot.intValue() & 0xFF, stack), ops.empty())));
-        }
+	public static final Codec<class_11343> field_60354 = new Codec<class_11343>() {
+		@Override
+		public <T> DataResult<T> encode(class_11343 input, DynamicOps<T> ops, T prefix) {
+			return class_1799.field_24671.encodeStart(ops, input.comp_4212())
+					.flatMap(map -> ops.mergeToMap(map, ops.createString("Slot"), ops.createByte((byte) input.comp_4211())));
+		}
 
-        @Override
-        public String toString() {
-            return "StackWithSlot.CODEC";
-        }
-    };
+		@Override
+		public <T> DataResult<Pair<class_11343, T>> decode(DynamicOps<T> ops, T input) {
+			return ops.get(input, "Slot").flatMap(ops::getNumberValue).flatMap(slot ->
+					class_1799.field_24671.parse(ops, ops.remove(input, "Slot"))
+							.map(stack -> Pair.of(new class_11343(slot.intValue() & 0xFF, stack), ops.empty())));
+		}
 
-    public int slot() {
-        return this.comp_4211;
-    }
+		@Override
+		public String toString() {
+			return "StackWithSlot.CODEC";
+		}
+	};
 
-    public class_1799 stack() {
-        return this.comp_4212;
-    }
-
-    /** isValidSlot: whether the slot is an index into a list of {@code size} slots. */
-    public boolean method_71368(int size) {
-        return this.comp_4211 >= 0 && this.comp_4211 < size;
-    }
+	public boolean method_71368(int size) {
+		return this.comp_4211 >= 0 && this.comp_4211 < size;
+	}
 }

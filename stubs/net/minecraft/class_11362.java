@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's NbtWriteView (class_11362), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's NbtWriteView (class_11362).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -10,173 +10,133 @@ import java.util.List;
 import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * The WriteView implementation: writes into a plain in-memory tree ({@link #standInTree()}, a
- * LinkedHashMap of String keys to JavaOps values); {@link #method_71475()} gives it as an NbtCompound.
- * Encoding errors are reported to the error reporter (when it records them) and the key is skipped.
- */
 public class class_11362 implements class_11372 {
-    private final Map<String, Object> tree;
-    @Nullable private final class_8942 errorReporter;
-    @Nullable private final class_7225.class_7874 registries;
-    /** Messages of values that failed to encode (key: message). */
-    public final List<String> standInErrors;
+	private final Map<String, Object> tree;
+	@Nullable private final class_8942 errorReporter;
+	@Nullable private final class_7225.class_7874 registries;
 
-    private class_11362(Map<String, Object> tree, @Nullable class_8942 errorReporter, @Nullable class_7225.class_7874 registries, List<String> errors) {
-        this.tree = tree;
-        this.errorReporter = errorReporter;
-        this.registries = registries;
-        this.standInErrors = errors;
-    }
+	public final List<String> standInErrors;
 
-    /** create: an empty view writing a new compound. */
-    public static class_11362 method_71459(class_8942 errorReporter, class_7225.class_7874 registries) {
-        return new class_11362(new LinkedHashMap<>(), errorReporter, registries, new ArrayList<>());
-    }
+	private class_11362(Map<String, Object> tree, @Nullable class_8942 errorReporter, @Nullable class_7225.class_7874 registries, List<String> errors) {
+		this.tree = tree;
+		this.errorReporter = errorReporter;
+		this.registries = registries;
+		this.standInErrors = errors;
+	}
 
-    /** create without registries. */
-    public static class_11362 method_71458(class_8942 errorReporter) {
-        return new class_11362(new LinkedHashMap<>(), errorReporter, null, new ArrayList<>());
-    }
+	public static class_11362 method_71459(class_8942 errorReporter, class_7225.class_7874 registries) {
+		return new class_11362(new LinkedHashMap<>(), errorReporter, registries, new ArrayList<>());
+	}
 
-    /** A plain view for tests and the stand-in host (no reporter, no registries). */
-    public static class_11362 standIn() {
-        return new class_11362(new LinkedHashMap<>(), null, null, new ArrayList<>());
-    }
+	public static class_11362 standIn() {
+		return new class_11362(new LinkedHashMap<>(), null, null, new ArrayList<>());
+	}
 
-    /** getNbt: what was written, as an NbtCompound. */
-    public class_2487 method_71475() {
-        return class_2487.standInFromTree(this.tree);
-    }
+	public class_2487 method_71475() {
+		return class_2487.standInFromTree(this.tree);
+	}
 
-    /** The written tree itself (live). */
-    public Map<String, Object> standInTree() {
-        return this.tree;
-    }
+	public Map<String, Object> standInTree() {
+		return this.tree;
+	}
 
-    /** A ReadView over what was written so far. */
-    public class_11368 standInToReadView() {
-        return class_11368.standInFromTree(this.tree, this.registries);
-    }
+	public class_11368 standInToReadView() {
+		return class_11368.standInFromTree(this.tree, this.registries);
+	}
 
-    @Nullable
-    public class_7225.class_7874 standInRegistries() {
-        return this.registries;
-    }
+	private <T> Object encode(String key, Codec<T> codec, T value) {
+		DataResult<Object> result = codec.encodeStart(JavaOps.INSTANCE, value);
+		if (result.result().isPresent()) {
+			return result.result().get();
+		}
+		String message = key + ": " + result.error().map(e -> e.message()).orElse("cannot encode " + value);
+		this.standInErrors.add(message);
+		return null;
+	}
 
-    private <T> Object encode(String key, Codec<T> codec, T value) {
-        DataResult<Object> result = codec.encodeStart(JavaOps.INSTANCE, value);
-        if (result.result().isPresent()) {
-            return result.result().get();
-        }
-        String message = key + ": " + result.error().map(e -> e.message()).orElse("cannot encode " + value);
-        this.standInErrors.add(message);
-        return null;
-    }
+	@Override
+	public <T> void method_71468(String key, Codec<T> codec, T value) {
+		Object encoded = this.encode(key, codec, value);
+		if (encoded != null) {
+			this.tree.put(key, encoded);
+		}
+	}
 
-    @Override
-    public <T> void method_71468(String key, Codec<T> codec, T value) {
-        Object encoded = this.encode(key, codec, value);
-        if (encoded != null) {
-            this.tree.put(key, encoded);
-        }
-    }
+	@Override
+	public void method_71471(String key, short value) {
+		this.tree.put(key, value);
+	}
 
-    @Override
-    public void putBoolean(String key, boolean value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public void putInt(String key, int value) {
+		this.tree.put(key, value);
+	}
 
-    @Override
-    public void putByte(String key, byte value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public void method_71464(String key, float value) {
+		this.tree.put(key, value);
+	}
 
-    @Override
-    public void method_71471(String key, short value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public void method_71469(String key, String value) {
+		this.tree.put(key, value);
+	}
 
-    @Override
-    public void putInt(String key, int value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public void method_71473(String key, int[] value) {
+		List<Object> list = new ArrayList<>(value.length);
+		for (int v : value) {
+			list.add(v);
+		}
+		this.tree.put(key, list);
+	}
 
-    @Override
-    public void putLong(String key, long value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	@SuppressWarnings("unchecked")
+	public class_11372 get(String key) {
+		Object existing = this.tree.get(key);
+		Map<String, Object> child;
+		if (existing instanceof Map<?, ?> map) {
+			child = (Map<String, Object>) map;
+		} else {
+			child = new LinkedHashMap<>();
+			this.tree.put(key, child);
+		}
+		return new class_11362(child, this.errorReporter, this.registries, this.standInErrors);
+	}
 
-    @Override
-    public void method_71464(String key, float value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public <T> class_11373<T> method_71467(String key, Codec<T> codec) {
+		List<Object> list = new ArrayList<>();
+		this.tree.put(key, list);
+		return new class_11373<T>() {
+			@Override
+			public void method_71484(T value) {
+				Object encoded = class_11362.this.encode(key, codec, value);
+				if (encoded != null) {
+					list.add(encoded);
+				}
+			}
 
-    @Override
-    public void putDouble(String key, double value) {
-        this.tree.put(key, value);
-    }
+			@Override
+			public boolean isEmpty() {
+				return list.isEmpty();
+			}
+		};
+	}
 
-    @Override
-    public void method_71469(String key, String value) {
-        this.tree.put(key, value);
-    }
+	@Override
+	public void method_71478(String key) {
+		this.tree.remove(key);
+	}
 
-    @Override
-    public void method_71473(String key, int[] value) {
-        List<Object> list = new ArrayList<>(value.length);
-        for (int v : value) {
-            list.add(v);
-        }
-        this.tree.put(key, list);
-    }
+	@Override
+	public boolean isEmpty() {
+		return this.tree.isEmpty();
+	}
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public class_11372 get(String key) {
-        Object existing = this.tree.get(key);
-        Map<String, Object> child;
-        if (existing instanceof Map<?, ?> map) {
-            child = (Map<String, Object>) map;
-        } else {
-            child = new LinkedHashMap<>();
-            this.tree.put(key, child);
-        }
-        return new class_11362(child, this.errorReporter, this.registries, this.standInErrors);
-    }
-
-    @Override
-    public <T> class_11373<T> method_71467(String key, Codec<T> codec) {
-        List<Object> list = new ArrayList<>();
-        this.tree.put(key, list);
-        return new class_11373<T>() {
-            @Override
-            public void method_71484(T value) {
-                Object encoded = class_11362.this.encode(key, codec, value);
-                if (encoded != null) {
-                    list.add(encoded);
-                }
-            }
-
-            @Override
-            public boolean isEmpty() {
-                return list.isEmpty();
-            }
-        };
-    }
-
-    @Override
-    public void method_71478(String key) {
-        this.tree.remove(key);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return this.tree.isEmpty();
-    }
-
-    @Override
-    public String toString() {
-        return "NbtWriteView" + this.tree;
-    }
+	@Override
+	public String toString() {
+		return "NbtWriteView" + this.tree;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ReadView (class_11368), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ReadView (class_11368).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -10,208 +10,191 @@ import java.util.Map;
 import java.util.Optional;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * Where an entity or block entity reads its saved data back: named values decoded from the
- * in-memory tree a class_11372 (WriteView) wrote. Missing or mistyped values give the fallback.
- * Make one with {@link #standInFromTree} or {@link #standInFrom(class_2487)}, or from a write view
- * with class_11362.standInToReadView().
- */
 public interface class_11368 {
-    /** read: {@code key} decoded with {@code codec}; empty when missing or undecodable. */
-    <T> Optional<T> method_71426(String key, Codec<T> codec);
 
-    boolean getBoolean(String key, boolean fallback);
+	<T> Optional<T> method_71426(String key, Codec<T> codec);
 
-    byte getByte(String key, byte fallback);
+	boolean getBoolean(String key, boolean fallback);
 
-    /** getShort. */
-    short method_71432(String key, short fallback);
+	byte getByte(String key, byte fallback);
 
-    /** getInt. */
-    int method_71424(String key, int fallback);
+	short method_71432(String key, short fallback);
 
-    Optional<Integer> getOptionalInt(String key);
+	int method_71424(String key, int fallback);
 
-    long getLong(String key, long fallback);
+	Optional<Integer> getOptionalInt(String key);
 
-    /** getFloat. */
-    float method_71423(String key, float fallback);
+	long getLong(String key, long fallback);
 
-    double getDouble(String key, double fallback);
+	float method_71423(String key, float fallback);
 
-    /** getString. */
-    String method_71428(String key, String fallback);
+	double getDouble(String key, double fallback);
 
-    Optional<String> getOptionalString(String key);
+	String method_71428(String key, String fallback);
 
-    /** getOptionalIntArray. */
-    Optional<int[]> method_71442(String key);
+	Optional<String> getOptionalString(String key);
 
-    /** getReadView: the sub-object under {@code key} (an empty view when missing). */
-    class_11368 getReadView(String key);
+	Optional<int[]> method_71442(String key);
 
-    Optional<class_11368> getOptionalReadView(String key);
+	class_11368 getReadView(String key);
 
-    /** getTypedListView: the list under {@code key}, each element decoded with {@code codec}; undecodable elements are skipped. */
-    <T> Iterable<T> method_71437(String key, Codec<T> codec);
+	Optional<class_11368> getOptionalReadView(String key);
 
-    boolean contains(String key);
+	<T> Iterable<T> method_71437(String key, Codec<T> codec);
 
-    /** The keys present. */
-    java.util.Set<String> keys();
+	boolean contains(String key);
 
-    @Nullable
-    class_7225.class_7874 getRegistries();
+	java.util.Set<String> keys();
 
-    /** A view over a plain tree (a Map with String keys of JavaOps values). */
-    static class_11368 standInFromTree(Map<String, Object> tree, @Nullable class_7225.class_7874 registries) {
-        return new TreeView(tree, registries);
-    }
+	@Nullable
+	class_7225.class_7874 getRegistries();
 
-    /** A view over an NbtCompound. */
-    static class_11368 standInFrom(class_2487 nbt, @Nullable class_7225.class_7874 registries) {
-        return new TreeView(nbt.standInToTree(), registries);
-    }
+	static class_11368 standInFromTree(Map<String, Object> tree, @Nullable class_7225.class_7874 registries) {
+		return new TreeView(tree, registries);
+	}
 
-    /** The plain implementation over a JavaOps tree. */
-    final class TreeView implements class_11368 {
-        private final Map<String, Object> tree;
-        @Nullable private final class_7225.class_7874 registries;
+	static class_11368 standInFrom(class_2487 nbt, @Nullable class_7225.class_7874 registries) {
+		return new TreeView(nbt.standInToTree(), registries);
+	}
 
-        TreeView(Map<String, Object> tree, @Nullable class_7225.class_7874 registries) {
-            this.tree = tree;
-            this.registries = registries;
-        }
+	final class TreeView implements class_11368 {
+		private final Map<String, Object> tree;
+		@Nullable private final class_7225.class_7874 registries;
 
-        private Optional<Number> number(String key) {
-            return this.tree.get(key) instanceof Number n ? Optional.of(n) : Optional.empty();
-        }
+		TreeView(Map<String, Object> tree, @Nullable class_7225.class_7874 registries) {
+			this.tree = tree;
+			this.registries = registries;
+		}
 
-        @Override
-        public <T> Optional<T> method_71426(String key, Codec<T> codec) {
-            if (!this.tree.containsKey(key)) {
-                return Optional.empty();
-            }
-            return codec.parse(JavaOps.INSTANCE, this.tree.get(key)).result();
-        }
+		private Optional<Number> number(String key) {
+			return this.tree.get(key) instanceof Number n ? Optional.of(n) : Optional.empty();
+		}
 
-        @Override
-        public boolean getBoolean(String key, boolean fallback) {
-            Object v = this.tree.get(key);
-            if (v instanceof Boolean b) {
-                return b;
-            }
-            return v instanceof Number n ? n.byteValue() != 0 : fallback;
-        }
+		@Override
+		public <T> Optional<T> method_71426(String key, Codec<T> codec) {
+			if (!this.tree.containsKey(key)) {
+				return Optional.empty();
+			}
+			return codec.parse(JavaOps.INSTANCE, this.tree.get(key)).result();
+		}
 
-        @Override
-        public byte getByte(String key, byte fallback) {
-            return this.number(key).map(Number::byteValue).orElse(fallback);
-        }
+		@Override
+		public boolean getBoolean(String key, boolean fallback) {
+			Object v = this.tree.get(key);
+			if (v instanceof Boolean b) {
+				return b;
+			}
+			return v instanceof Number n ? n.byteValue() != 0 : fallback;
+		}
 
-        @Override
-        public short method_71432(String key, short fallback) {
-            return this.number(key).map(Number::shortValue).orElse(fallback);
-        }
+		@Override
+		public byte getByte(String key, byte fallback) {
+			return this.number(key).map(Number::byteValue).orElse(fallback);
+		}
 
-        @Override
-        public int method_71424(String key, int fallback) {
-            return this.number(key).map(Number::intValue).orElse(fallback);
-        }
+		@Override
+		public short method_71432(String key, short fallback) {
+			return this.number(key).map(Number::shortValue).orElse(fallback);
+		}
 
-        @Override
-        public Optional<Integer> getOptionalInt(String key) {
-            return this.number(key).map(Number::intValue);
-        }
+		@Override
+		public int method_71424(String key, int fallback) {
+			return this.number(key).map(Number::intValue).orElse(fallback);
+		}
 
-        @Override
-        public long getLong(String key, long fallback) {
-            return this.number(key).map(Number::longValue).orElse(fallback);
-        }
+		@Override
+		public Optional<Integer> getOptionalInt(String key) {
+			return this.number(key).map(Number::intValue);
+		}
 
-        @Override
-        public float method_71423(String key, float fallback) {
-            return this.number(key).map(Number::floatValue).orElse(fallback);
-        }
+		@Override
+		public long getLong(String key, long fallback) {
+			return this.number(key).map(Number::longValue).orElse(fallback);
+		}
 
-        @Override
-        public double getDouble(String key, double fallback) {
-            return this.number(key).map(Number::doubleValue).orElse(fallback);
-        }
+		@Override
+		public float method_71423(String key, float fallback) {
+			return this.number(key).map(Number::floatValue).orElse(fallback);
+		}
 
-        @Override
-        public String method_71428(String key, String fallback) {
-            return this.tree.get(key) instanceof String s ? s : fallback;
-        }
+		@Override
+		public double getDouble(String key, double fallback) {
+			return this.number(key).map(Number::doubleValue).orElse(fallback);
+		}
 
-        @Override
-        public Optional<String> getOptionalString(String key) {
-            return this.tree.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
-        }
+		@Override
+		public String method_71428(String key, String fallback) {
+			return this.tree.get(key) instanceof String s ? s : fallback;
+		}
 
-        @Override
-        public Optional<int[]> method_71442(String key) {
-            Object v = this.tree.get(key);
-            if (v instanceof int[] array) {
-                return Optional.of(array.clone());
-            }
-            if (!(v instanceof List<?> list)) {
-                return Optional.empty();
-            }
-            int[] out = new int[list.size()];
-            for (int i = 0; i < out.length; i++) {
-                if (!(list.get(i) instanceof Number n)) {
-                    return Optional.empty();
-                }
-                out[i] = n.intValue();
-            }
-            return Optional.of(out);
-        }
+		@Override
+		public Optional<String> getOptionalString(String key) {
+			return this.tree.get(key) instanceof String s ? Optional.of(s) : Optional.empty();
+		}
 
-        @Override
-        public class_11368 getReadView(String key) {
-            return this.getOptionalReadView(key).orElseGet(() -> new TreeView(Map.of(), this.registries));
-        }
+		@Override
+		public Optional<int[]> method_71442(String key) {
+			Object v = this.tree.get(key);
+			if (v instanceof int[] array) {
+				return Optional.of(array.clone());
+			}
+			if (!(v instanceof List<?> list)) {
+				return Optional.empty();
+			}
+			int[] out = new int[list.size()];
+			for (int i = 0; i < out.length; i++) {
+				if (!(list.get(i) instanceof Number n)) {
+					return Optional.empty();
+				}
+				out[i] = n.intValue();
+			}
+			return Optional.of(out);
+		}
 
-        @Override
-        @SuppressWarnings("unchecked")
-        public Optional<class_11368> getOptionalReadView(String key) {
-            return this.tree.get(key) instanceof Map<?, ?> map
-                    ? Optional.of(new TreeView((Map<String, Object>) map, this.registries))
-                    : Optional.empty();
-        }
+		@Override
+		public class_11368 getReadView(String key) {
+			return this.getOptionalReadView(key).orElseGet(() -> new TreeView(Map.of(), this.registries));
+		}
 
-        @Override
-        public <T> Iterable<T> method_71437(String key, Codec<T> codec) {
-            if (!(this.tree.get(key) instanceof List<?> list)) {
-                return Collections.emptyList();
-            }
-            List<T> out = new ArrayList<>();
-            for (Object element : list) {
-                codec.parse(JavaOps.INSTANCE, element).result().ifPresent(out::add);
-            }
-            return Collections.unmodifiableList(out);
-        }
+		@Override
+		@SuppressWarnings("unchecked")
+		public Optional<class_11368> getOptionalReadView(String key) {
+			return this.tree.get(key) instanceof Map<?, ?> map
+					? Optional.of(new TreeView((Map<String, Object>) map, this.registries))
+					: Optional.empty();
+		}
 
-        @Override
-        public boolean contains(String key) {
-            return this.tree.containsKey(key);
-        }
+		@Override
+		public <T> Iterable<T> method_71437(String key, Codec<T> codec) {
+			if (!(this.tree.get(key) instanceof List<?> list)) {
+				return Collections.emptyList();
+			}
+			List<T> out = new ArrayList<>();
+			for (Object element : list) {
+				codec.parse(JavaOps.INSTANCE, element).result().ifPresent(out::add);
+			}
+			return Collections.unmodifiableList(out);
+		}
 
-        @Override
-        public java.util.Set<String> keys() {
-            return Collections.unmodifiableSet(this.tree.keySet());
-        }
+		@Override
+		public boolean contains(String key) {
+			return this.tree.containsKey(key);
+		}
 
-        @Nullable
-        @Override
-        public class_7225.class_7874 getRegistries() {
-            return this.registries;
-        }
+		@Override
+		public java.util.Set<String> keys() {
+			return Collections.unmodifiableSet(this.tree.keySet());
+		}
 
-        @Override
-        public String toString() {
-            return "ReadView" + this.tree;
-        }
-    }
+		@Nullable
+		@Override
+		public class_7225.class_7874 getRegistries() {
+			return this.registries;
+		}
+
+		@Override
+		public String toString() {
+			return "ReadView" + this.tree;
+		}
+	}
 }

@@ -1,33 +1,29 @@
-// Stand-in for Minecraft 1.21.11's class_11978 (a particle effect carrying a power, e.g. dragon breath), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's class_11978 (a particle effect carrying a power, e.g. dragon breath).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 
 public final class class_11978 implements class_2394 {
-    private final class_2396<class_11978> type;
-    private final float power;
+	private final class_2396<class_11978> type;
+	private final float power;
 
-    private class_11978(class_2396<class_11978> type, float power) {
-        this.type = type;
-        this.power = power;
-    }
+	private class_11978(class_2396<class_11978> type, float power) {
+		this.type = type;
+		this.power = power;
+	}
 
-    /** create(type, power) */
-    public static class_11978 method_74410(class_2396<class_11978> type, float power) {
-        return new class_11978(type, power);
-    }
+	public static class_11978 method_74410(class_2396<class_11978> type, float power) {
+		return new class_11978(type, power);
+	}
 
-    /** The codec of a type of these effects. */
-    public static MapCodec<class_11978> standInCodec(class_2396<class_11978> type) {
-        return Codec.FLOAT.optionalFieldOf("power", 1.0F).xmap(p -> new class_11978(type, p), e -> e.power);
-    }
+	public static MapCodec<class_11978> standInCodec(class_2396<class_11978> type) {
+		return Codec.FLOAT.optionalFieldOf("power", 1.0F).xmap(p -> new class_11978(type, p), e -> e.power);
+	}
 
-    public float standInPower() { return power; }
+	@Override
+	public class_2396<class_11978> method_10295() { return type; }
 
-    @Override
-    public class_2396<class_11978> method_10295() { return type; }
-
-    @Override
-    public String toString() { return type + "{power=" + power + "}"; }
+	@Override
+	public String toString() { return type + "{power=" + power + "}"; }
 }

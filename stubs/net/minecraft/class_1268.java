@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.11's Hand (class_1268), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Hand (class_1268).
 package net.minecraft;
 
 public enum class_1268 {
-    /** MAIN_HAND */
-    field_5808,
-    /** OFF_HAND */
-    field_5810
+
+	field_5808,
+
+	field_5810
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.21.11's Arm (class_1306), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Arm (class_1306).
 package net.minecraft;
 
 public enum class_1306 implements class_3542 {
-    /** LEFT */
-    field_6182("left"),
-    /** RIGHT */
-    field_6183("right");
 
-    private final String name;
+	field_6182("left"),
 
-    class_1306(String name) { this.name = name; }
+	field_6183("right");
 
-    /** getOpposite */
-    public class_1306 method_5928() { return this == field_6182 ? field_6183 : field_6182; }
+	private final String name;
 
-    @Override
-    public String method_15434() { return name; }
+	class_1306(String name) { this.name = name; }
+
+	@Override
+	public String method_15434() { return name; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.21.11's MovementType (class_1313), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's MovementType (class_1313).
 package net.minecraft;
 
 public enum class_1313 {
-    field_6308, // SELF
-    field_6305, // PLAYER
-    field_6310, // PISTON
-    field_6306, // SHULKER_BOX
-    field_6309  // SHULKER
+	field_6308,
+	field_6305,
+	field_6310,
+	field_6306,
+	field_6309
 }

@@ -1,25 +1,23 @@
-// Stand-in for Minecraft 1.21.11's SetCountLootFunction (class_141), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's SetCountLootFunction (class_141).
 package net.minecraft;
 
 import java.util.List;
 
-/** Sets the stack's count to a drawn number (capped at the stack's max count). */
 public class class_141 extends class_120 {
-    private final class_5658 countRange;
+	private final class_5658 countRange;
 
-    class_141(List<class_5341> conditions, class_5658 countRange) {
-        super(conditions);
-        this.countRange = countRange;
-    }
+	class_141(List<class_5341> conditions, class_5658 countRange) {
+		super(conditions);
+		this.countRange = countRange;
+	}
 
-    /** builder. */
-    public static class_120.class_121 method_621(class_5658 countRange) {
-        return new class_120.class_121(conditions -> new class_141(conditions, countRange));
-    }
+	public static class_120.class_121 method_621(class_5658 countRange) {
+		return new class_120.class_121(conditions -> new class_141(conditions, countRange));
+	}
 
-    @Override
-    protected class_1799 method_522(class_1799 stack, class_5819 random) {
-        stack.method_7939(Math.min(this.countRange.standInNextInt(random), stack.method_7914()));
-        return stack;
-    }
+	@Override
+	protected class_1799 method_522(class_1799 stack, class_5819 random) {
+		stack.method_7939(Math.min(this.countRange.standInNextInt(random), stack.method_7914()));
+		return stack;
+	}
 }

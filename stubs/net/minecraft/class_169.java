@@ -1,25 +1,21 @@
-// Stand-in for Minecraft 1.21.11's ContextParameter (class_169), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ContextParameter (class_169).
 package net.minecraft;
 
 public final class class_169<T> {
-    private final class_2960 id;
+	private final class_2960 id;
 
-    public class_169(class_2960 id) { this.id = id; }
+	public class_169(class_2960 id) { this.id = id; }
 
-    /** of(name): a parameter in the minecraft namespace. */
-    public static <T> class_169<T> method_64964(String name) {
-        return new class_169<>(class_2960.method_60656(name));
-    }
+	public static <T> class_169<T> method_64964(String name) {
+		return new class_169<>(class_2960.method_60656(name));
+	}
 
-    /** getId */
-    public class_2960 method_64965() { return id; }
+	@Override
+	public boolean equals(Object o) { return this == o || (o instanceof class_169<?> p && p.id.equals(id)); }
 
-    @Override
-    public boolean equals(Object o) { return this == o || (o instanceof class_169<?> p && p.id.equals(id)); }
+	@Override
+	public int hashCode() { return id.hashCode(); }
 
-    @Override
-    public int hashCode() { return id.hashCode(); }
-
-    @Override
-    public String toString() { return "<parameter " + id + ">"; }
+	@Override
+	public String toString() { return "<parameter " + id + ">"; }
 }

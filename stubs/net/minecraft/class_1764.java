@@ -1,59 +1,53 @@
-// Stand-in for Minecraft 1.21.11's CrossbowItem (class_1764), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's CrossbowItem (class_1764).
 package net.minecraft;
 
 import java.util.Optional;
 
-/**
- * The vanilla crossbow. The mod has its own crossbow (extending class_1811) and only uses the two
- * nested types: the charge type enum and the loading-sounds record.
- */
 public class class_1764 extends class_1811 {
-    public class_1764(class_1792.class_1793 settings) {
-        super(settings);
-    }
+	public class_1764(class_1792.class_1793 settings) {
+		super(settings);
+	}
 
-    @Override
-    public java.util.function.Predicate<class_1799> method_20310() {
-        return field_18282;
-    }
+	@Override
+	public java.util.function.Predicate<class_1799> method_20310() {
+		return field_18282;
+	}
 
-    @Override
-    public java.util.function.Predicate<class_1799> method_19268() {
-        return field_18281;
-    }
+	@Override
+	public java.util.function.Predicate<class_1799> method_19268() {
+		return field_18281;
+	}
 
-    @Override
-    public int method_24792() {
-        return 8;
-    }
+	@Override
+	public int method_24792() {
+		return 8;
+	}
 
-    @Override
-    protected void method_7763(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, class_1309 target) {
-        projectile.method_24919(shooter, shooter.method_36455(), shooter.method_36454() + yaw, 0.0F, speed, divergence);
-    }
+	@Override
+	protected void method_7763(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, class_1309 target) {
+		projectile.method_24919(shooter, shooter.method_36455(), shooter.method_36454() + yaw, 0.0F, speed, divergence);
+	}
 
-    /** ChargeType: what a crossbow is loaded with. */
-    public enum class_10393 implements class_3542 {
-        /** NONE. */
-        field_55193("none"),
-        /** ARROW. */
-        field_55194("arrow"),
-        /** ROCKET. */
-        field_55195("rocket");
+	public enum class_10393 implements class_3542 {
 
-        private final String name;
+		field_55193("none"),
 
-        class_10393(String name) {
-            this.name = name;
-        }
+		field_55194("arrow"),
 
-        @Override
-        public String method_15434() {
-            return this.name;
-        }
-    }
+		field_55195("rocket");
 
-    /** LoadingSounds: played at the start, middle and end of a pull; each may be absent. */
-    public record class_9693(Optional<class_6880<class_3414>> comp_2673, Optional<class_6880<class_3414>> comp_2674, Optional<class_6880<class_3414>> comp_2675) {
-    }
+		private final String name;
+
+		class_10393(String name) {
+			this.name = name;
+		}
+
+		@Override
+		public String method_15434() {
+			return this.name;
+		}
+	}
+
+	public record class_9693(Optional<class_6880<class_3414>> comp_2673, Optional<class_6880<class_3414>> comp_2674, Optional<class_6880<class_3414>> comp_2675) {
+	}
 }

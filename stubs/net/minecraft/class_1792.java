@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Item (class_1792), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Item (class_1792).
 package net.minecraft;
 
 import java.util.Collections;
@@ -8,271 +8,223 @@ import java.util.Map;
 import java.util.function.Consumer;
 import org.jetbrains.annotations.Nullable;
 
-/**
- * An item type. Its settings collect the default components every stack of it starts with, plus the
- * plain values (max damage, rarity, food, attribute modifiers, tool, spawn egg type) the stand-in keeps
- * outside component types.
- */
 public class class_1792 implements class_1935 {
-    /** BASE_ATTACK_DAMAGE_MODIFIER_ID. */
-    public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage");
-    /** BASE_ATTACK_SPEED_MODIFIER_ID. */
-    public static final class_2960 field_8001 = class_2960.method_60656("base_attack_speed");
-    /** BLOCK_ITEMS: block to its item, filled by class_1747's constructor (Block.asItem reads it). */
-    public static final Map<class_2248, class_1792> field_8003 = new IdentityHashMap<>();
-    /** Every constructed item by its registry id, so stacks can be decoded from an id. */
-    public static final Map<class_2960, class_1792> STAND_IN_BY_ID = new LinkedHashMap<>();
 
-    private final class_1793 settings;
-    @Nullable private final class_5321<class_1792> registryKey;
-    private final Map<class_9331<?>, Object> components;
-    private final String translationKey;
+	public static final class_2960 field_8006 = class_2960.method_60656("base_attack_damage");
 
-    public class_1792(class_1793 settings) {
-        this.settings = settings;
-        this.registryKey = settings.registryKey;
-        this.components = Collections.unmodifiableMap(new LinkedHashMap<>(settings.components));
-        if (this.registryKey != null) {
-            class_2960 id = this.registryKey.method_29177();
-            this.translationKey = (settings.blockPrefixed ? "block." : "item.") + id.method_12836() + "." + id.method_12832().replace('/', '.');
-            STAND_IN_BY_ID.put(id, this);
-        } else {
-            this.translationKey = "item.unregistered";
-        }
-    }
+	public static final class_2960 field_8001 = class_2960.method_60656("base_attack_speed");
 
-    /** The registry id from the settings' key, or null for an item built without one. */
-    @Nullable
-    public class_2960 standInId() {
-        return this.registryKey == null ? null : this.registryKey.method_29177();
-    }
+	public static final Map<class_2248, class_1792> field_8003 = new IdentityHashMap<>();
 
-    public class_1793 standInSettings() {
-        return this.settings;
-    }
+	public static final Map<class_2960, class_1792> STAND_IN_BY_ID = new LinkedHashMap<>();
 
-    @Override
-    public class_1792 method_8389() {
-        return this;
-    }
+	private final class_1793 settings;
+	@Nullable private final class_5321<class_1792> registryKey;
+	private final Map<class_9331<?>, Object> components;
+	private final String translationKey;
 
-    /** getComponents: the defaults every stack starts with. */
-    public class_9323 method_57347() {
-        return class_9323.of(this.components);
-    }
+	public class_1792(class_1793 settings) {
+		this.settings = settings;
+		this.registryKey = settings.registryKey;
+		this.components = Collections.unmodifiableMap(new LinkedHashMap<>(settings.components));
+		if (this.registryKey != null) {
+			class_2960 id = this.registryKey.method_29177();
+			this.translationKey = (settings.blockPrefixed ? "block." : "item.") + id.method_12836() + "." + id.method_12832().replace('/', '.');
+			STAND_IN_BY_ID.put(id, this);
+		} else {
+			this.translationKey = "item.unregistered";
+		}
+	}
 
-    /** The default value of one component, or null. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public <T> T standInDefault(class_9331<? extends T> type) {
-        return (T) this.components.get(type);
-    }
+	@Nullable
+	public class_2960 standInId() {
+		return this.registryKey == null ? null : this.registryKey.method_29177();
+	}
 
-    /** getTranslationKey. */
-    public String method_7876() {
-        return this.translationKey;
-    }
+	public class_1793 standInSettings() {
+		return this.settings;
+	}
 
-    /** getName. */
-    public class_2561 method_63680() {
-        return class_2561.method_43471(this.translationKey);
-    }
+	@Override
+	public class_1792 method_8389() {
+		return this;
+	}
 
-    /** getDefaultStack. */
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
+	public class_9323 method_57347() {
+		return class_9323.of(this.components);
+	}
 
-    /** canBeNested (inside bundles/shulker boxes). */
-    public boolean method_31568() {
-        return true;
-    }
+	@Nullable
+	@SuppressWarnings("unchecked")
+	public <T> T standInDefault(class_9331<? extends T> type) {
+		return (T) this.components.get(type);
+	}
 
-    /** use: a consumable starts being consumed; anything else passes. */
-    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 stack = user.method_5998(hand);
-        class_10124 consumable = stack.method_58694(class_9334.field_53964);
-        if (consumable != null) {
-            return consumable.consume(user, stack, hand);
-        }
-        return class_1269.field_5811;
-    }
+	public String method_7876() {
+		return this.translationKey;
+	}
 
-    /** useOnBlock. */
-    public class_1269 method_7884(class_1838 context) {
-        return class_1269.field_5811;
-    }
+	public class_2561 method_63680() {
+		return class_2561.method_43471(this.translationKey);
+	}
 
-    /** finishUsing: a consumable finishes being consumed; returns the stack left in hand. */
-    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        class_10124 consumable = stack.method_58694(class_9334.field_53964);
-        return consumable != null ? consumable.finishConsumption(world, user, stack) : stack;
-    }
+	public class_1799 method_7854() {
+		return new class_1799(this);
+	}
 
-    /** Called when a stack of this item is crafted by a player (onCraftByPlayer); nothing by default. */
-    public void standInOnCraft(class_1799 stack, class_1657 player, int amount) {
-    }
+	public boolean method_31568() {
+		return true;
+	}
 
-    /** usageTick. */
-    public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
-    }
+	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 stack = user.method_5998(hand);
+		class_10124 consumable = stack.method_58694(class_9334.field_53964);
+		if (consumable != null) {
+			return consumable.consume(user, stack, hand);
+		}
+		return class_1269.field_5811;
+	}
 
-    /** onStoppedUsing: true when the release did something. */
-    public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        return false;
-    }
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.field_5811;
+	}
 
-    /** isUsedOnRelease. */
-    public boolean method_7838(class_1799 stack) {
-        return false;
-    }
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+		class_10124 consumable = stack.method_58694(class_9334.field_53964);
+		return consumable != null ? consumable.finishConsumption(world, user, stack) : stack;
+	}
 
-    /** getUseAction. */
-    public class_1839 method_7853(class_1799 stack) {
-        class_10124 consumable = stack.method_58694(class_9334.field_53964);
-        return consumable != null ? consumable.comp_3086() : class_1839.field_8952;
-    }
+	public void standInOnCraft(class_1799 stack, class_1657 player, int amount) {
+	}
 
-    /** getMaxUseTime in ticks: a consumable's seconds times 20, otherwise 0. */
-    public int method_7881(class_1799 stack, class_1309 user) {
-        class_10124 consumable = stack.method_58694(class_9334.field_53964);
-        return consumable != null ? (int) (consumable.comp_3085() * 20.0F) : 0;
-    }
+	public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
+	}
 
-    /** postHit (1.21.11: void). */
-    public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-    }
+	public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
+		return false;
+	}
 
-    /** canMine (1.21.11 form). */
-    public boolean method_7885(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1309 user) {
-        return true;
-    }
+	public boolean method_7838(class_1799 stack) {
+		return false;
+	}
 
-    /** inventoryTick (1.21.11 form: server world, and the equipment slot or null). */
-    public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
-    }
+	public class_1839 method_7853(class_1799 stack) {
+		class_10124 consumable = stack.method_58694(class_9334.field_53964);
+		return consumable != null ? consumable.comp_3086() : class_1839.field_8952;
+	}
 
-    /** appendTooltip. */
-    public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
-    }
+	public int method_7881(class_1799 stack, class_1309 user) {
+		class_10124 consumable = stack.method_58694(class_9334.field_53964);
+		return consumable != null ? (int) (consumable.comp_3085() * 20.0F) : 0;
+	}
 
-    @Override
-    public String toString() {
-        class_2960 id = this.standInId();
-        return id == null ? super.toString() : id.toString();
-    }
+	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+	}
 
-    /** Item.Settings: collects the item's default components and plain values. */
-    public static class class_1793 {
-        final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
-        @Nullable class_5321<class_1792> registryKey;
-        boolean blockPrefixed;
-        @Nullable public class_5321<class_9793> jukeboxSong;
-        @Nullable public class_9886 toolMaterial;
-        @Nullable public class_6862<class_2248> toolEffectiveBlocks;
-        public float toolAttackDamage;
-        public float toolAttackSpeed;
-        public float toolDisableBlockingSeconds;
-        @Nullable public class_1299<?> spawnEggType;
+	public boolean method_7885(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1309 user) {
+		return true;
+	}
 
-        public class_1793() {
-        }
+	public void method_7888(class_1799 stack, class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
+	}
 
-        /** component. */
-        public <T> class_1793 method_57349(class_9331<T> type, T value) {
-            this.components.put(type, value);
-            return this;
-        }
+	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {
+	}
 
-        /** maxCount. */
-        public class_1793 method_7889(int maxCount) {
-            return this.method_57349(class_9334.field_50071, maxCount);
-        }
+	@Override
+	public String toString() {
+		class_2960 id = this.standInId();
+		return id == null ? super.toString() : id.toString();
+	}
 
-        /** maxDamage: also caps the stack size at 1. */
-        public class_1793 method_7895(int maxDamage) {
-            this.method_57349(class_9334.field_50072, maxDamage);
-            this.method_57349(class_9334.field_49629, 0);
-            return this.method_7889(1);
-        }
+	public static class class_1793 {
+		final Map<class_9331<?>, Object> components = new LinkedHashMap<>();
+		@Nullable class_5321<class_1792> registryKey;
+		boolean blockPrefixed;
+		@Nullable public class_5321<class_9793> jukeboxSong;
+		@Nullable public class_9886 toolMaterial;
+		@Nullable public class_6862<class_2248> toolEffectiveBlocks;
+		public float toolAttackDamage;
+		public float toolAttackSpeed;
+		public float toolDisableBlockingSeconds;
+		@Nullable public class_1299<?> spawnEggType;
 
-        /** rarity. */
-        public class_1793 method_7894(class_1814 rarity) {
-            return this.method_57349(class_9334.field_50073, rarity);
-        }
+		public class_1793() {
+		}
 
-        /** food: the food values plus the consumable component. */
-        public class_1793 method_62833(class_4174 food, class_10124 consumable) {
-            this.method_57349(class_9334.field_50075, food);
-            return this.method_57349(class_9334.field_53964, consumable);
-        }
+		public <T> class_1793 method_57349(class_9331<T> type, T value) {
+			this.components.put(type, value);
+			return this;
+		}
 
-        /** useRemainder. */
-        public class_1793 method_62834(class_1792 remainder) {
-            return this.method_57349(class_9334.field_53965, new class_1799(remainder));
-        }
+		public class_1793 method_7889(int maxCount) {
+			return this.method_57349(class_9334.field_50071, maxCount);
+		}
 
-        /** attributeModifiers. */
-        public class_1793 method_57348(class_9285 modifiers) {
-            return this.method_57349(class_9334.field_49636, modifiers);
-        }
+		public class_1793 method_7895(int maxDamage) {
+			this.method_57349(class_9334.field_50072, maxDamage);
+			this.method_57349(class_9334.field_49629, 0);
+			return this.method_7889(1);
+		}
 
-        /** jukeboxPlayable. */
-        public class_1793 method_60745(class_5321<class_9793> song) {
-            this.jukeboxSong = song;
-            return this;
-        }
+		public class_1793 method_7894(class_1814 rarity) {
+			return this.method_57349(class_9334.field_50073, rarity);
+		}
 
-        /**
-         * tool: material, the block tag it mines, attack damage, attack speed, blocking-disable seconds; durability from the
-         * material. It also gives the tool component (class_9334.field_50077): no drops from the material's incorrect-blocks
-         * tag, and the effective blocks mined at the first float with their drops; other blocks at 1.0; 1 durability a block.
-         */
-        public class_1793 method_66331(class_9886 material, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingSeconds) {
-            this.method_57349(class_9334.field_50077, new class_9424(java.util.List.of(
-                    new class_9424.class_9425(material.comp_2929(), java.util.Optional.empty(), java.util.Optional.of(false)),
-                    new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(attackDamage), java.util.Optional.of(true))), 1.0F, 1));
-            this.toolMaterial = material;
-            this.toolEffectiveBlocks = effectiveBlocks;
-            this.toolAttackDamage = attackDamage;
-            this.toolAttackSpeed = attackSpeed;
-            this.toolDisableBlockingSeconds = disableBlockingSeconds;
-            if (!this.components.containsKey(class_9334.field_50072)) {
-                this.method_7895(material.comp_2930());
-            }
-            return this;
-        }
+		public class_1793 method_62833(class_4174 food, class_10124 consumable) {
+			this.method_57349(class_9334.field_50075, food);
+			return this.method_57349(class_9334.field_53964, consumable);
+		}
 
-        /** spawnEgg: the entity type the egg spawns. */
-        public class_1793 method_72499(class_1299<?> type) {
-            this.spawnEggType = type;
-            return this;
-        }
+		public class_1793 method_62834(class_1792 remainder) {
+			return this.method_57349(class_9334.field_53965, new class_1799(remainder));
+		}
 
-        /** registryKey. */
-        public class_1793 method_63686(class_5321<class_1792> key) {
-            this.registryKey = key;
-            return this;
-        }
+		public class_1793 method_57348(class_9285 modifiers) {
+			return this.method_57349(class_9334.field_49636, modifiers);
+		}
 
-        /** useBlockPrefixedTranslationKey: "block.ns.path" instead of "item.ns.path". */
-        public class_1793 method_63685() {
-            this.blockPrefixed = true;
-            return this;
-        }
-    }
+		public class_1793 method_60745(class_5321<class_9793> song) {
+			this.jukeboxSong = song;
+			return this;
+		}
 
-    /** Item.TooltipContext: what tooltips may look up. */
-    public interface class_9635 {
-        class_9635 field_51353 = () -> null;
+		public class_1793 method_66331(class_9886 material, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingSeconds) {
+			this.method_57349(class_9334.field_50077, new class_9424(java.util.List.of(
+					new class_9424.class_9425(material.comp_2929(), java.util.Optional.empty(), java.util.Optional.of(false)),
+					new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(attackDamage), java.util.Optional.of(true))), 1.0F, 1));
+			this.toolMaterial = material;
+			this.toolEffectiveBlocks = effectiveBlocks;
+			this.toolAttackDamage = attackDamage;
+			this.toolAttackSpeed = attackSpeed;
+			this.toolDisableBlockingSeconds = disableBlockingSeconds;
+			if (!this.components.containsKey(class_9334.field_50072)) {
+				this.method_7895(material.comp_2930());
+			}
+			return this;
+		}
 
-        /** getRegistryLookup. */
-        @Nullable
-        class_7225.class_7874 method_59527();
+		public class_1793 method_72499(class_1299<?> type) {
+			this.spawnEggType = type;
+			return this;
+		}
 
-        /** create. */
-        static class_9635 method_58418(@Nullable class_7225.class_7874 lookup) {
-            return () -> lookup;
-        }
-    }
+		public class_1793 method_63686(class_5321<class_1792> key) {
+			this.registryKey = key;
+			return this;
+		}
+
+		public class_1793 method_63685() {
+			this.blockPrefixed = true;
+			return this;
+		}
+	}
+
+	public interface class_9635 {
+		class_9635 field_51353 = () -> null;
+
+		@Nullable
+		class_7225.class_7874 method_59527();
+
+	}
 }

@@ -1,31 +1,26 @@
-// Stand-in for Minecraft 1.21.11's Rarity (class_1814), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Rarity (class_1814).
 package net.minecraft;
 
 public enum class_1814 implements class_3542 {
-    /** COMMON */
-    field_8906(0, "common", class_124.field_1068),
-    /** UNCOMMON */
-    field_8907(1, "uncommon", class_124.field_1054),
-    /** RARE */
-    field_8903(2, "rare", class_124.field_1075),
-    /** EPIC */
-    field_8904(3, "epic", class_124.field_1076);
 
-    private final int index;
-    private final String name;
-    private final class_124 formatting;
+	field_8906(0, "common", class_124.field_1068),
 
-    class_1814(int index, String name, class_124 formatting) {
-        this.index = index;
-        this.name = name;
-        this.formatting = formatting;
-    }
+	field_8907(1, "uncommon", class_124.field_1054),
 
-    /** getFormatting */
-    public class_124 method_58413() { return formatting; }
+	field_8903(2, "rare", class_124.field_1075),
 
-    public int standInIndex() { return index; }
+	field_8904(3, "epic", class_124.field_1076);
 
-    @Override
-    public String method_15434() { return name; }
+	private final int index;
+	private final String name;
+	private final class_124 formatting;
+
+	class_1814(int index, String name, class_124 formatting) {
+		this.index = index;
+		this.name = name;
+		this.formatting = formatting;
+	}
+
+	@Override
+	public String method_15434() { return name; }
 }

@@ -1,28 +1,25 @@
-// Stand-in for Minecraft 1.21.11's TooltipType (class_1836), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's TooltipType (class_1836).
 package net.minecraft;
 
-/** Whether a tooltip is basic or advanced (F3+H) and whether it's for the creative screen. */
 public interface class_1836 {
-    /** BASIC. */
-    class_1836 field_41070 = new Default(false, false);
-    /** ADVANCED. */
-    class_1836 field_41071 = new Default(true, false);
 
-    /** isAdvanced. */
-    boolean method_8035();
+	class_1836 field_41070 = new Default(false, false);
 
-    /** isCreative. */
-    boolean method_47370();
+	class_1836 field_41071 = new Default(true, false);
 
-    record Default(boolean advanced, boolean creative) implements class_1836 {
-        @Override
-        public boolean method_8035() {
-            return this.advanced;
-        }
+	boolean method_8035();
 
-        @Override
-        public boolean method_47370() {
-            return this.creative;
-        }
-    }
+	boolean method_47370();
+
+	record Default(boolean advanced, boolean creative) implements class_1836 {
+		@Override
+		public boolean method_8035() {
+			return this.advanced;
+		}
+
+		@Override
+		public boolean method_47370() {
+			return this.creative;
+		}
+	}
 }

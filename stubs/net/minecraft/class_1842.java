@@ -1,30 +1,27 @@
-// Stand-in for Minecraft 1.21.11's Potion (class_1842), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Potion (class_1842).
 package net.minecraft;
 
 import java.util.List;
 
-/** A potion kind: a base name (used for translation keys) and the effects it gives. */
 public class class_1842 {
-    private final String baseName;
-    private final List<class_1293> effects;
+	private final String baseName;
+	private final List<class_1293> effects;
 
-    public class_1842(String baseName, class_1293... effects) {
-        this.baseName = baseName;
-        this.effects = List.of(effects);
-    }
+	public class_1842(String baseName, class_1293... effects) {
+		this.baseName = baseName;
+		this.effects = List.of(effects);
+	}
 
-    /** getBaseName. */
-    public String getBaseName() {
-        return this.baseName;
-    }
+	public String getBaseName() {
+		return this.baseName;
+	}
 
-    /** getEffects. */
-    public List<class_1293> method_8049() {
-        return this.effects;
-    }
+	public List<class_1293> method_8049() {
+		return this.effects;
+	}
 
-    @Override
-    public String toString() {
-        return "Potion[" + this.baseName + ", " + this.effects + "]";
-    }
+	@Override
+	public String toString() {
+		return "Potion[" + this.baseName + ", " + this.effects + "]";
+	}
 }

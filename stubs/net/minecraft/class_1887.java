@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Enchantment (class_1887), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Enchantment (class_1887).
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
@@ -10,222 +10,182 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * A data-driven enchantment, decoded from data/<ns>/enchantment/<path>.json (through {@link #CODEC},
- * which class_5455 finds) into a plain form: description, max level, weight, costs, supported items,
- * slots, and the effects tree keyed by effect component id ("minecraft:projectile_count", ...).
- * Value effects (add, multiply, set, remove_binomial, all_of) with level-based values (constant,
- * linear, clamped, fraction, levels_squared, lookup) are computed here; effect requirements
- * (conditions) are not evaluated by the stand-in.
- */
 public final class class_1887 {
-    public static final Codec<class_1887> CODEC = new Codec<class_1887>() {
-        @Override
-        public <T> DataResult<T> encode(class_1887 input, DynamicOps<T> ops, T prefix) {
-            return DataResult.success(JavaOps.INSTANCE.convertTo(ops, input.tree));
-        }
+	public static final Codec<class_1887> CODEC = new Codec<class_1887>() {
+		@Override
+		public <T> DataResult<T> encode(class_1887 input, DynamicOps<T> ops, T prefix) {
+			return DataResult.success(JavaOps.INSTANCE.convertTo(ops, input.tree));
+		}
 
-        @Override
-        public <T> DataResult<Pair<class_1887, T>> decode(DynamicOps<T> ops, T input) {
-            try {
-                return DataResult.success(Pair.of(fromTree(ops.convertTo(JavaOps.INSTANCE, input)), ops.empty()));
-            } catch (RuntimeException e) {
-                return DataResult.error(() -> "Bad enchantment: " + e.getMessage());
-            }
-        }
+		@Override
+		public <T> DataResult<Pair<class_1887, T>> decode(DynamicOps<T> ops, T input) {
+			try {
+				return DataResult.success(Pair.of(fromTree(ops.convertTo(JavaOps.INSTANCE, input)), ops.empty()));
+			} catch (RuntimeException e) {
+				return DataResult.error(() -> "Bad enchantment: " + e.getMessage());
+			}
+		}
 
-        @Override
-        public String toString() {
-            return "Enchantment.CODEC";
-        }
-    };
+		@Override
+		public String toString() {
+			return "Enchantment.CODEC";
+		}
+	};
 
-    private final Map<String, Object> tree;
-    private final Object description;
-    private final int maxLevel;
-    private final int weight;
-    private final int anvilCost;
-    private final Object supportedItems;
-    private final List<?> slots;
-    private final Map<String, Object> effects;
+	private final Map<String, Object> tree;
+	private final Object description;
+	private final int maxLevel;
+	private final int weight;
+	private final int anvilCost;
+	private final Object supportedItems;
+	private final List<?> slots;
+	private final Map<String, Object> effects;
 
-    private class_1887(Map<String, Object> tree) {
-        this.tree = tree;
-        this.description = tree.get("description");
-        this.maxLevel = intOf(tree.get("max_level"), 1);
-        this.weight = intOf(tree.get("weight"), 1);
-        this.anvilCost = intOf(tree.get("anvil_cost"), 1);
-        this.supportedItems = tree.get("supported_items");
-        this.slots = tree.get("slots") instanceof List<?> l ? l : List.of();
-        Map<String, Object> fx = new LinkedHashMap<>();
-        if (tree.get("effects") instanceof Map<?, ?> m) {
-            m.forEach((k, v) -> fx.put(withNamespace(String.valueOf(k)), v));
-        }
-        this.effects = fx;
-    }
+	private class_1887(Map<String, Object> tree) {
+		this.tree = tree;
+		this.description = tree.get("description");
+		this.maxLevel = intOf(tree.get("max_level"), 1);
+		this.weight = intOf(tree.get("weight"), 1);
+		this.anvilCost = intOf(tree.get("anvil_cost"), 1);
+		this.supportedItems = tree.get("supported_items");
+		this.slots = tree.get("slots") instanceof List<?> l ? l : List.of();
+		Map<String, Object> fx = new LinkedHashMap<>();
+		if (tree.get("effects") instanceof Map<?, ?> m) {
+			m.forEach((k, v) -> fx.put(withNamespace(String.valueOf(k)), v));
+		}
+		this.effects = fx;
+	}
 
-    /** Builds an enchantment from its plain JSON tree (Map/List/Number/String/Boolean). */
-    @SuppressWarnings("unchecked")
-    public static class_1887 fromTree(Object tree) {
-        if (!(tree instanceof Map<?, ?> map)) {
-            throw new IllegalArgumentException("enchantment data must be an object, got " + tree);
-        }
-        Map<String, Object> copy = new LinkedHashMap<>();
-        ((Map<Object, Object>) map).forEach((k, v) -> copy.put(String.valueOf(k), v));
-        return new class_1887(copy);
-    }
+	@SuppressWarnings("unchecked")
+	public static class_1887 fromTree(Object tree) {
+		if (!(tree instanceof Map<?, ?> map)) {
+			throw new IllegalArgumentException("enchantment data must be an object, got " + tree);
+		}
+		Map<String, Object> copy = new LinkedHashMap<>();
+		((Map<Object, Object>) map).forEach((k, v) -> copy.put(String.valueOf(k), v));
+		return new class_1887(copy);
+	}
 
-    /** description as text: a translatable key, a literal string, or "". */
-    public class_2561 description() {
-        if (this.description instanceof String s) {
-            return class_2561.method_43470(s);
-        }
-        if (this.description instanceof Map<?, ?> m) {
-            if (m.get("translate") instanceof String key) {
-                return class_2561.method_43471(key);
-            }
-            if (m.get("text") instanceof String text) {
-                return class_2561.method_43470(text);
-            }
-        }
-        return class_2561.method_43470("");
-    }
+	public class_2561 description() {
+		if (this.description instanceof String s) {
+			return class_2561.method_43470(s);
+		}
+		if (this.description instanceof Map<?, ?> m) {
+			if (m.get("translate") instanceof String key) {
+				return class_2561.method_43471(key);
+			}
+			if (m.get("text") instanceof String text) {
+				return class_2561.method_43470(text);
+			}
+		}
+		return class_2561.method_43470("");
+	}
 
-    /** getMaxLevel. */
-    public int method_8183() {
-        return this.maxLevel;
-    }
+	public List<?> slots() {
+		return this.slots;
+	}
 
-    /** getMinLevel. */
-    public int method_8187() {
-        return 1;
-    }
+	public Map<String, Object> effects() {
+		return this.effects;
+	}
 
-    public int getWeight() {
-        return this.weight;
-    }
+	public boolean hasEffect(String effectId) {
+		return this.effects.containsKey(withNamespace(effectId));
+	}
 
-    public int getAnvilCost() {
-        return this.anvilCost;
-    }
+	public float modifyValue(String effectId, int level, class_5819 random, float value) {
+		Object entries = this.effects.get(withNamespace(effectId));
+		if (entries == null) {
+			return value;
+		}
+		List<?> list = entries instanceof List<?> l ? l : List.of(entries);
+		for (Object entry : list) {
+			Object effect = entry instanceof Map<?, ?> m && m.containsKey("effect") ? m.get("effect") : entry;
+			value = applyValueEffect(effect, level, random, value);
+		}
+		return value;
+	}
 
-    /** supported_items as written (an item id, a list, or "#tag"). */
-    public Object supportedItems() {
-        return this.supportedItems;
-    }
+	static float applyValueEffect(Object effect, int level, class_5819 random, float input) {
+		if (!(effect instanceof Map<?, ?> m)) {
+			return input;
+		}
+		String type = withNamespace(String.valueOf(m.get("type")));
+		switch (type) {
+			case "minecraft:add":
+				return input + levelValue(m.get("value"), level);
+			case "minecraft:multiply":
+				return input * levelValue(m.get("factor"), level);
+			case "minecraft:set":
+				return levelValue(m.get("value"), level);
+			case "minecraft:remove_binomial": {
+				float chance = levelValue(m.get("chance"), level);
+				int n = (int) input;
+				int removed = 0;
+				for (int i = 0; i < n; i++) {
+					if (random.method_43057() < chance) {
+						removed++;
+					}
+				}
+				return input - removed;
+			}
+			case "minecraft:all_of": {
+				if (m.get("effects") instanceof List<?> l) {
+					for (Object e : l) {
+						input = applyValueEffect(e, level, random, input);
+					}
+				}
+				return input;
+			}
+			default:
+				return input;
+		}
+	}
 
-    public List<?> slots() {
-        return this.slots;
-    }
+	static float levelValue(Object value, int level) {
+		if (value instanceof Number n) {
+			return n.floatValue();
+		}
+		if (!(value instanceof Map<?, ?> m)) {
+			return 0.0F;
+		}
+		String type = withNamespace(String.valueOf(m.get("type")));
+		switch (type) {
+			case "minecraft:linear":
+				return levelValue(m.get("base"), level) + levelValue(m.get("per_level_above_first"), level) * (level - 1);
+			case "minecraft:clamped": {
+				float v = levelValue(m.get("value"), level);
+				float min = levelValue(m.get("min"), level);
+				float max = levelValue(m.get("max"), level);
+				return Math.max(min, Math.min(max, v));
+			}
+			case "minecraft:fraction": {
+				float den = levelValue(m.get("denominator"), level);
+				return den == 0.0F ? 0.0F : levelValue(m.get("numerator"), level) / den;
+			}
+			case "minecraft:levels_squared":
+				return level * level + levelValue(m.get("added"), level);
+			case "minecraft:lookup": {
+				if (m.get("values") instanceof List<?> l && level >= 1 && level <= l.size()) {
+					return levelValue(l.get(level - 1), level);
+				}
+				return levelValue(m.get("fallback"), level);
+			}
+			default:
+				return 0.0F;
+		}
+	}
 
-    /** The effects tree: effect component id -> its JSON value. */
-    public Map<String, Object> effects() {
-        return this.effects;
-    }
+	static String withNamespace(String id) {
+		return id.indexOf(':') >= 0 ? id : "minecraft:" + id;
+	}
 
-    /** Whether this has an effect under {@code effectId} ("minecraft:..." or a bare path). */
-    public boolean hasEffect(String effectId) {
-        return this.effects.containsKey(withNamespace(effectId));
-    }
+	private static int intOf(Object value, int fallback) {
+		return value instanceof Number n ? n.intValue() : fallback;
+	}
 
-    /**
-     * Runs the value effects under {@code effectId} on {@code value} at {@code level}: each listed
-     * (conditional) effect in order.
-     */
-    public float modifyValue(String effectId, int level, class_5819 random, float value) {
-        Object entries = this.effects.get(withNamespace(effectId));
-        if (entries == null) {
-            return value;
-        }
-        List<?> list = entries instanceof List<?> l ? l : List.of(entries);
-        for (Object entry : list) {
-            Object effect = entry instanceof Map<?, ?> m && m.containsKey("effect") ? m.get("effect") : entry;
-            value = applyValueEffect(effect, level, random, value);
-        }
-        return value;
-    }
-
-    static float applyValueEffect(Object effect, int level, class_5819 random, float input) {
-        if (!(effect instanceof Map<?, ?> m)) {
-            return input;
-        }
-        String type = withNamespace(String.valueOf(m.get("type")));
-        switch (type) {
-            case "minecraft:add":
-                return input + levelValue(m.get("value"), level);
-            case "minecraft:multiply":
-                return input * levelValue(m.get("factor"), level);
-            case "minecraft:set":
-                return levelValue(m.get("value"), level);
-            case "minecraft:remove_binomial": {
-                float chance = levelValue(m.get("chance"), level);
-                int n = (int) input;
-                int removed = 0;
-                for (int i = 0; i < n; i++) {
-                    if (random.method_43057() < chance) {
-                        removed++;
-                    }
-                }
-                return input - removed;
-            }
-            case "minecraft:all_of": {
-                if (m.get("effects") instanceof List<?> l) {
-                    for (Object e : l) {
-                        input = applyValueEffect(e, level, random, input);
-                    }
-                }
-                return input;
-            }
-            default:
-                return input;
-        }
-    }
-
-    /** A level-based value: a number, or {"type": linear|clamped|fraction|levels_squared|lookup, ...}. */
-    static float levelValue(Object value, int level) {
-        if (value instanceof Number n) {
-            return n.floatValue();
-        }
-        if (!(value instanceof Map<?, ?> m)) {
-            return 0.0F;
-        }
-        String type = withNamespace(String.valueOf(m.get("type")));
-        switch (type) {
-            case "minecraft:linear":
-                return levelValue(m.get("base"), level) + levelValue(m.get("per_level_above_first"), level) * (level - 1);
-            case "minecraft:clamped": {
-                float v = levelValue(m.get("value"), level);
-                float min = levelValue(m.get("min"), level);
-                float max = levelValue(m.get("max"), level);
-                return Math.max(min, Math.min(max, v));
-            }
-            case "minecraft:fraction": {
-                float den = levelValue(m.get("denominator"), level);
-                return den == 0.0F ? 0.0F : levelValue(m.get("numerator"), level) / den;
-            }
-            case "minecraft:levels_squared":
-                return level * level + levelValue(m.get("added"), level);
-            case "minecraft:lookup": {
-                if (m.get("values") instanceof List<?> l && level >= 1 && level <= l.size()) {
-                    return levelValue(l.get(level - 1), level);
-                }
-                return levelValue(m.get("fallback"), level);
-            }
-            default:
-                return 0.0F;
-        }
-    }
-
-    static String withNamespace(String id) {
-        return id.indexOf(':') >= 0 ? id : "minecraft:" + id;
-    }
-
-    private static int intOf(Object value, int fallback) {
-        return value instanceof Number n ? n.intValue() : fallback;
-    }
-
-    @Override
-    public String toString() {
-        return "Enchantment[" + this.description + ", max " + this.maxLevel + ", effects " + this.effects.keySet() + "]";
-    }
+	@Override
+	public String toString() {
+		return "Enchantment[" + this.description + ", max " + this.maxLevel + ", effects " + this.effects.keySet() + "]";
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's EnchantmentHelper (class_1890), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's EnchantmentHelper (class_1890).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -7,69 +7,54 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-/**
- * Reads a stack's enchantments component (ItemStack.method_58657) and runs the enchantments' value
- * effects on a base value, level by level.
- */
 public class class_1890 {
-    /** The level of {@code enchantment} on {@code stack}, or 0. */
-    public static int getLevel(class_6880<class_1887> enchantment, class_1799 stack) {
-        return stack.method_58657().method_57536(enchantment);
-    }
 
-    private static float modify(class_1799 stack, String effectId, class_5819 random, float base) {
-        float value = base;
-        for (Map.Entry<class_6880<class_1887>, Integer> e : stack.method_58657().standInLevels().entrySet()) {
-            class_1887 enchantment = e.getKey().comp_349();
-            if (enchantment != null) {
-                value = enchantment.modifyValue(effectId, e.getValue(), random, value);
-            }
-        }
-        return value;
-    }
+	private static float modify(class_1799 stack, String effectId, class_5819 random, float base) {
+		float value = base;
+		for (Map.Entry<class_6880<class_1887>, Integer> e : stack.method_58657().standInLevels().entrySet()) {
+			class_1887 enchantment = e.getKey().comp_349();
+			if (enchantment != null) {
+				value = enchantment.modifyValue(effectId, e.getValue(), random, value);
+			}
+		}
+		return value;
+	}
 
-    /** getProjectileCount: base, changed by "projectile_count" effects (multishot); at least 0. */
-    public static int method_60119(class_3218 world, class_1799 stack, class_1297 user, int base) {
-        return Math.max(0, (int) modify(stack, "minecraft:projectile_count", world.method_8409(), base));
-    }
+	public static int method_60119(class_3218 world, class_1799 stack, class_1297 user, int base) {
+		return Math.max(0, (int) modify(stack, "minecraft:projectile_count", world.method_8409(), base));
+	}
 
-    /** getAmmoUse: base, changed by the weapon's "ammo_use" effects; at least 0. */
-    public static int method_60129(class_3218 world, class_1799 weapon, class_1799 projectile, int base) {
-        return Math.max(0, (int) modify(weapon, "minecraft:ammo_use", world.method_8409(), base));
-    }
+	public static int method_60129(class_3218 world, class_1799 weapon, class_1799 projectile, int base) {
+		return Math.max(0, (int) modify(weapon, "minecraft:ammo_use", world.method_8409(), base));
+	}
 
-    /** getCrossbowChargeTime in seconds: base, changed by "crossbow_charge_time" effects (quick charge); at least 0. */
-    public static float method_60159(class_1799 stack, class_1309 user, float base) {
-        return Math.max(0.0F, modify(stack, "minecraft:crossbow_charge_time", user.method_59922(), base));
-    }
+	public static float method_60159(class_1799 stack, class_1309 user, float base) {
+		return Math.max(0.0F, modify(stack, "minecraft:crossbow_charge_time", user.method_59922(), base));
+	}
 
-    /**
-     * getEffect: the value of effect {@code type} from the first enchantment on the stack that has it,
-     * decoded with the type's codec (a list value is indexed by level, the last entry for higher levels).
-     */
-    public static <T> Optional<T> method_60165(class_1799 stack, class_9331<T> type) {
-        String id = class_9701.idOf(type);
-        Codec<T> codec = type.getCodec();
-        if (id == null || codec == null) {
-            return Optional.empty();
-        }
-        for (Map.Entry<class_6880<class_1887>, Integer> e : stack.method_58657().standInLevels().entrySet()) {
-            class_1887 enchantment = e.getKey().comp_349();
-            if (enchantment == null || !enchantment.hasEffect(id)) {
-                continue;
-            }
-            Object raw = enchantment.effects().get(id);
-            if (raw instanceof List<?> list) {
-                if (list.isEmpty()) {
-                    continue;
-                }
-                raw = list.get(Math.max(0, Math.min(e.getValue(), list.size()) - 1));
-            }
-            Optional<T> decoded = codec.parse(JavaOps.INSTANCE, raw).result();
-            if (decoded.isPresent()) {
-                return decoded;
-            }
-        }
-        return Optional.empty();
-    }
+	public static <T> Optional<T> method_60165(class_1799 stack, class_9331<T> type) {
+		String id = class_9701.idOf(type);
+		Codec<T> codec = type.getCodec();
+		if (id == null || codec == null) {
+			return Optional.empty();
+		}
+		for (Map.Entry<class_6880<class_1887>, Integer> e : stack.method_58657().standInLevels().entrySet()) {
+			class_1887 enchantment = e.getKey().comp_349();
+			if (enchantment == null || !enchantment.hasEffect(id)) {
+				continue;
+			}
+			Object raw = enchantment.effects().get(id);
+			if (raw instanceof List<?> list) {
+				if (list.isEmpty()) {
+					continue;
+				}
+				raw = list.get(Math.max(0, Math.min(e.getValue(), list.size()) - 1));
+			}
+			Optional<T> decoded = codec.parse(JavaOps.INSTANCE, raw).result();
+			if (decoded.isPresent()) {
+				return decoded;
+			}
+		}
+		return Optional.empty();
+	}
 }

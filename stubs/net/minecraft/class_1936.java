@@ -1,44 +1,33 @@
-// Stand-in for Minecraft 1.21.11's WorldAccess (class_1936), for this mod's stand-in host: only what the mod uses.
-// Also carries what ModifiableWorld (setBlockState, removeBlock, spawnEntity) gives it in the game.
+// Stand-in for Minecraft 1.21.11's WorldAccess (class_1936).
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
 public interface class_1936 extends class_4538, class_10225 {
-    /** syncWorldEvent(player, eventId, pos, data) */
-    void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data);
 
-    /** syncWorldEvent(eventId, pos, data) */
-    default void method_20290(int eventId, class_2338 pos, int data) {
-        this.method_8444(null, eventId, pos, data);
-    }
+	void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data);
 
-    /** emitGameEvent(entity, event, pos) */
-    default void method_33596(@Nullable class_1297 entity, class_6880<class_5712> event, class_2338 pos) {
-        this.method_43276(event, pos, new class_5712.class_7397(entity, null));
-    }
+	default void method_20290(int eventId, class_2338 pos, int data) {
+		this.method_8444(null, eventId, pos, data);
+	}
 
-    /** emitGameEvent(event, pos, emitter) */
-    void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter);
+	default void method_33596(@Nullable class_1297 entity, class_6880<class_5712> event, class_2338 pos) {
+		this.method_43276(event, pos, new class_5712.class_7397(entity, null));
+	}
 
-    /** playSound(source, pos, sound, category, volume, pitch) */
-    void method_8396(@Nullable class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch);
+	void method_43276(class_6880<class_5712> event, class_2338 pos, class_5712.class_7397 emitter);
 
-    /** getLocalDifficulty */
-    class_1266 method_8404(class_2338 pos);
+	void method_8396(@Nullable class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch);
 
-    /** addParticle */
-    void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
+	class_1266 method_8404(class_2338 pos);
 
-    /** getRandom */
-    class_5819 method_8409();
+	void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
 
-    /** setBlockState(pos, state, flags) */
-    boolean method_8652(class_2338 pos, class_2680 state, int flags);
+	class_5819 method_8409();
 
-    /** removeBlock(pos, move) */
-    boolean method_8650(class_2338 pos, boolean move);
+	boolean method_8652(class_2338 pos, class_2680 state, int flags);
 
-    /** spawnEntity */
-    boolean method_8649(class_1297 entity);
+	boolean method_8650(class_2338 pos, boolean move);
+
+	boolean method_8649(class_1297 entity);
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft 1.21.11's RandomChanceLootCondition (class_219), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's RandomChanceLootCondition (class_219).
 package net.minecraft;
 
-/** Passes with the given chance. */
 public record class_219(float comp_3025) implements class_5341 {
-    /** builder. */
-    public static class_5341.class_210 method_932(float chance) {
-        return () -> new class_219(chance);
-    }
 
-    @Override
-    public boolean standInTest(class_5819 random) {
-        return random.method_43057() < this.comp_3025;
-    }
+	public static class_5341.class_210 method_932(float chance) {
+		return () -> new class_219(chance);
+	}
+
+	@Override
+	public boolean standInTest(class_5819 random) {
+		return random.method_43057() < this.comp_3025;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's Block (class_2248), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Block (class_2248).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -6,177 +6,132 @@ import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2248 extends class_4970 implements class_1935 {
-    /** CODEC */
-    public static final MapCodec<class_2248> field_46280 = method_54094(class_2248::new);
 
-    /** stateManager */
-    protected final class_2689<class_2248, class_2680> field_10647;
-    private class_2680 defaultState;
+	public static final MapCodec<class_2248> field_46280 = method_54094(class_2248::new);
 
-    public class_2248(class_4970.class_2251 settings) {
-        super(settings);
-        class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
-        this.method_9515(builder);
-        this.field_10647 = builder.method_11668(class_2248::method_9564, class_2680::new);
-        this.method_9590(this.field_10647.method_11664());
-    }
+	protected final class_2689<class_2248, class_2680> field_10647;
+	private class_2680 defaultState;
 
-    @Override
-    protected MapCodec<? extends class_2248> method_53969() {
-        return field_46280;
-    }
+	public class_2248(class_4970.class_2251 settings) {
+		super(settings);
+		class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
+		this.method_9515(builder);
+		this.field_10647 = builder.method_11668(class_2248::method_9564, class_2680::new);
+		this.method_9590(this.field_10647.method_11664());
+	}
 
-    /** appendProperties */
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    }
+	@Override
+	protected MapCodec<? extends class_2248> method_53969() {
+		return field_46280;
+	}
 
-    /** getDefaultState */
-    public final class_2680 method_9564() {
-        return defaultState;
-    }
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+	}
 
-    /** setDefaultState */
-    protected final void method_9590(class_2680 state) {
-        this.defaultState = state;
-    }
+	public final class_2680 method_9564() {
+		return defaultState;
+	}
 
-    /** getStateManager */
-    public class_2689<class_2248, class_2680> method_9595() {
-        return field_10647;
-    }
+	protected final void method_9590(class_2680 state) {
+		this.defaultState = state;
+	}
 
-    /** getPlacementState: the default state. */
-    @Nullable
-    public class_2680 method_9605(class_1750 ctx) {
-        return this.method_9564();
-    }
+	public class_2689<class_2248, class_2680> method_9595() {
+		return field_10647;
+	}
 
-    /** onPlaced */
-    public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
-    }
+	@Nullable
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564();
+	}
 
-    /**
-     * onBreak: what happens as a player starts to break the block: break particles (world event 2001 with the
-     * state's raw id) and a block-destroy game event. Returns the state that was broken.
-     */
-    public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        world.method_8444(player, 2001, pos, method_9507(state));
-        world.method_33596(player, class_5712.field_28165, pos);
-        return state;
-    }
+	public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
+	}
 
-    /** onBroken: after the block was removed by a player. */
-    public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
-    }
+	public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
+		world.method_8444(player, 2001, pos, method_9507(state));
+		world.method_33596(player, class_5712.field_28165, pos);
+		return state;
+	}
 
-    /**
-     * afterBreak: drops the block's loot for a player who could harvest it (the player passes through as
-     * the breaking entity).
-     */
-    public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
-        method_9511(state, world, pos, blockEntity, player, tool);
-    }
+	public void method_9585(class_1936 world, class_2338 pos, class_2680 state) {
+	}
 
-    /** onSteppedOn */
-    public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-    }
+	public void method_9556(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity, class_1799 tool) {
+		method_9511(state, world, pos, blockEntity, player, tool);
+	}
 
-    /** randomDisplayTick */
-    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-    }
+	public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
+	}
 
-    /** shouldDropItemsOnExplosion */
-    public boolean method_9533(class_1927 explosion) {
-        return true;
-    }
+	public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+	}
 
-    /** onDestroyedByExplosion */
-    public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
-    }
+	public boolean method_9533(class_1927 explosion) {
+		return true;
+	}
 
-    /** getBlastResistance */
-    public float method_9520() {
-        return field_23155.resistance;
-    }
+	public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
+	}
 
-    /** getHardness */
-    public float method_36555() {
-        return field_23155.hardness;
-    }
+	public float method_9520() {
+		return field_23155.resistance;
+	}
 
-    /** getSlipperiness */
-    public float method_9499() {
-        return field_23155.slipperiness;
-    }
+	public String method_9539() {
+		return method_63499();
+	}
 
-    /** getTranslationKey (Block's name for it) */
-    public String method_9539() {
-        return method_63499();
-    }
+	@Override
+	public class_1792 method_8389() {
+		class_1792 item = class_1792.field_8003.get(this);
+		return item != null ? item : class_7923.field_41178.method_63535(class_2960.method_60656("air"));
+	}
 
-    /** getName */
-    public class_5250 method_9518() {
-        return class_2561.method_43471(method_63499());
-    }
+	public class_6880<class_2248> method_40142() {
+		return class_7923.field_41175.method_47983(this);
+	}
 
-    /** asItem: the item registered for this block, or air. */
-    @Override
-    public class_1792 method_8389() {
-        class_1792 item = class_1792.field_8003.get(this);
-        return item != null ? item : class_7923.field_41178.method_63535(class_2960.method_60656("air"));
-    }
+	public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
+	}
 
-    /** getRegistryEntry */
-    public class_6880<class_2248> method_40142() {
-        return class_7923.field_41175.method_47983(this);
-    }
+	public static class_265 method_66404(double width, double minY, double maxY) {
+		double half = width / 2.0;
+		return method_9541(8.0 - half, minY, 8.0 - half, 8.0 + half, maxY, 8.0 + half);
+	}
 
-    /** createCuboidShape: coordinates in 1/16 block. */
-    public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-        return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
-    }
+	public static int method_9507(@Nullable class_2680 state) {
+		if (state == null) return 0;
+		class_2248 block = state.method_26204();
+		int id = Math.max(0, class_7923.field_41175.method_10206(block));
+		return id * 4096 + block.field_10647.method_11662().indexOf(state);
+	}
 
-    /** createColumnShape(width, minY, maxY): a column centred on the block, in 1/16 block. */
-    public static class_265 method_66404(double width, double minY, double maxY) {
-        double half = width / 2.0;
-        return method_9541(8.0 - half, minY, 8.0 - half, 8.0 + half, maxY, 8.0 + half);
-    }
+	public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, @Nullable class_2586 blockEntity,
+											   @Nullable class_1297 entity, class_1799 tool) {
+		class_8567.class_8568 builder = new class_8567.class_8568(world);
+		if (blockEntity != null) builder.method_51874(class_181.field_1228, blockEntity);
+		return state.method_26189(builder);
+	}
 
-    /** getRawIdFromState: the state's index among all registered blocks' states. */
-    public static int method_9507(@Nullable class_2680 state) {
-        if (state == null) return 0;
-        class_2248 block = state.method_26204();
-        int id = Math.max(0, class_7923.field_41175.method_10206(block));
-        return id * 4096 + block.field_10647.method_11662().indexOf(state);
-    }
+	public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity,
+								   @Nullable class_1297 entity, class_1799 tool) {
+		if (world instanceof class_3218 serverWorld) {
+			for (class_1799 stack : method_9609(state, serverWorld, pos, blockEntity, entity, tool)) {
+				method_9577(world, pos, stack);
+			}
+		}
+	}
 
-    /** getDroppedStacks(state, world, pos, blockEntity, entity, tool): the loot for breaking a block. */
-    public static List<class_1799> method_9609(class_2680 state, class_3218 world, class_2338 pos, @Nullable class_2586 blockEntity,
-                                               @Nullable class_1297 entity, class_1799 tool) {
-        class_8567.class_8568 builder = new class_8567.class_8568(world);
-        if (blockEntity != null) builder.method_51874(class_181.field_1228, blockEntity);
-        return state.method_26189(builder);
-    }
+	public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
+		if (world.method_8608() || stack.method_7960()) return;
+		class_1542 item = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
+		world.method_8649(item);
+	}
 
-    /** dropStacks(state, world, pos, blockEntity, entity, tool): spawns the block's loot as item entities. */
-    public static void method_9511(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity,
-                                   @Nullable class_1297 entity, class_1799 tool) {
-        if (world instanceof class_3218 serverWorld) {
-            for (class_1799 stack : method_9609(state, serverWorld, pos, blockEntity, entity, tool)) {
-                method_9577(world, pos, stack);
-            }
-        }
-    }
-
-    /** dropStack: an item entity at the block's centre. */
-    public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
-        if (world.method_8608() || stack.method_7960()) return;
-        class_1542 item = new class_1542(world, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack);
-        world.method_8649(item);
-    }
-
-    @Override
-    public String toString() {
-        return "Block{" + class_7923.field_41175.method_10221(this) + "}";
-    }
+	@Override
+	public String toString() {
+		return "Block{" + class_7923.field_41175.method_10221(this) + "}";
+	}
 }

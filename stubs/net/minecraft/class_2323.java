@@ -1,47 +1,43 @@
-// Stand-in for Minecraft 1.21.11's DoorBlock (class_2323), for this mod's stand-in host: only what the mod uses.
-// Kept plain: facing and open; a hand opens it only when its set allows (iron doesn't).
+// Stand-in for Minecraft 1.21.11's DoorBlock (class_2323).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2323 extends class_2248 {
-    /** FACING */ public static final class_2754<class_2350> field_10938 = class_2383.field_11177;
-    /** OPEN */ public static final class_2746 field_10945 = class_2741.field_12537;
-    /** POWERED */ public static final class_2746 field_10940 = class_2741.field_12484;
+	 public static final class_2754<class_2350> field_10938 = class_2383.field_11177;
+	 public static final class_2746 field_10945 = class_2741.field_12537;
+	 public static final class_2746 field_10940 = class_2741.field_12484;
 
-    private final class_8177 blockSetType;
+	private final class_8177 blockSetType;
 
-    public class_2323(class_8177 type, class_4970.class_2251 settings) {
-        super(settings);
-        this.blockSetType = type;
-        this.method_9590(this.field_10647.method_11664().method_11657(field_10938, class_2350.field_11043)
-                .method_11657(field_10945, false).method_11657(field_10940, false));
-    }
+	public class_2323(class_8177 type, class_4970.class_2251 settings) {
+		super(settings);
+		this.blockSetType = type;
+		this.method_9590(this.field_10647.method_11664().method_11657(field_10938, class_2350.field_11043)
+				.method_11657(field_10945, false).method_11657(field_10940, false));
+	}
 
-    @Override
-    public MapCodec<? extends class_2323> method_53969() {
-        return method_54094(settings -> new class_2323(blockSetType, settings));
-    }
+	@Override
+	public MapCodec<? extends class_2323> method_53969() {
+		return method_54094(settings -> new class_2323(blockSetType, settings));
+	}
 
-    /** getBlockSetType */
-    public class_8177 method_51169() { return blockSetType; }
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(field_10938, field_10945, field_10940);
+	}
 
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(field_10938, field_10945, field_10940);
-    }
+	@Override
+	@Nullable
+	public class_2680 method_9605(class_1750 ctx) {
+		return this.method_9564().method_11657(field_10938, ctx.method_8042());
+	}
 
-    @Override
-    @Nullable
-    public class_2680 method_9605(class_1750 ctx) {
-        return this.method_9564().method_11657(field_10938, ctx.method_8042());
-    }
-
-    @Override
-    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if (!blockSetType.method_49820()) return class_1269.field_5811;
-        world.method_8652(pos, state.method_28493(field_10945), 10);
-        return class_1269.field_5812;
-    }
+	@Override
+	protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+		if (!blockSetType.method_49820()) return class_1269.field_5811;
+		world.method_8652(pos, state.method_28493(field_10945), 10);
+		return class_1269.field_5812;
+	}
 }

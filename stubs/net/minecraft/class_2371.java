@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's DefaultedList (class_2371), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's DefaultedList (class_2371).
 package net.minecraft;
 
 import java.util.AbstractList;
@@ -8,62 +8,53 @@ import java.util.List;
 import java.util.Objects;
 
 public class class_2371<E> extends AbstractList<E> {
-    private final List<E> delegate;
-    private final E initialElement;
+	private final List<E> delegate;
+	private final E initialElement;
 
-    protected class_2371(List<E> delegate, E initialElement) {
-        this.delegate = delegate;
-        this.initialElement = initialElement;
-    }
+	protected class_2371(List<E> delegate, E initialElement) {
+		this.delegate = delegate;
+		this.initialElement = initialElement;
+	}
 
-    /** of(): an empty, growable list. */
-    public static <E> class_2371<E> method_10211() {
-        return new class_2371<>(new ArrayList<>(), null);
-    }
+	public static <E> class_2371<E> method_10211() {
+		return new class_2371<>(new ArrayList<>(), null);
+	}
 
-    /** ofSize(size, defaultValue): fixed size, filled with the default. */
-    @SuppressWarnings("unchecked")
-    public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-        Objects.requireNonNull(defaultValue);
-        Object[] arr = new Object[size];
-        Arrays.fill(arr, defaultValue);
-        return new class_2371<>(Arrays.asList((E[]) arr), defaultValue);
-    }
+	@SuppressWarnings("unchecked")
+	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
+		Objects.requireNonNull(defaultValue);
+		Object[] arr = new Object[size];
+		Arrays.fill(arr, defaultValue);
+		return new class_2371<>(Arrays.asList((E[]) arr), defaultValue);
+	}
 
-    /** copyOf(defaultValue, values...) */
-    @SafeVarargs
-    public static <E> class_2371<E> method_10212(E defaultValue, E... values) {
-        return new class_2371<>(Arrays.asList(values), defaultValue);
-    }
+	@Override
+	public E get(int index) { return delegate.get(index); }
 
-    @Override
-    public E get(int index) { return delegate.get(index); }
+	@Override
+	public E set(int index, E element) {
+		Objects.requireNonNull(element);
+		return delegate.set(index, element);
+	}
 
-    @Override
-    public E set(int index, E element) {
-        Objects.requireNonNull(element);
-        return delegate.set(index, element);
-    }
+	@Override
+	public void add(int index, E element) {
+		Objects.requireNonNull(element);
+		delegate.add(index, element);
+	}
 
-    @Override
-    public void add(int index, E element) {
-        Objects.requireNonNull(element);
-        delegate.add(index, element);
-    }
+	@Override
+	public E remove(int index) { return delegate.remove(index); }
 
-    @Override
-    public E remove(int index) { return delegate.remove(index); }
+	@Override
+	public int size() { return delegate.size(); }
 
-    @Override
-    public int size() { return delegate.size(); }
-
-    /** clear(): a sized list goes back to its default value; a growable one empties. */
-    @Override
-    public void clear() {
-        if (initialElement == null) {
-            delegate.clear();
-        } else {
-            for (int i = 0; i < delegate.size(); i++) delegate.set(i, initialElement);
-        }
-    }
+	@Override
+	public void clear() {
+		if (initialElement == null) {
+			delegate.clear();
+		} else {
+			for (int i = 0; i < delegate.size(); i++) delegate.set(i, initialElement);
+		}
+	}
 }

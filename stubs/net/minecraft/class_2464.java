@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.11's BlockRenderType (class_2464), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BlockRenderType (class_2464).
 package net.minecraft;
 
 public enum class_2464 {
-    /** INVISIBLE */ field_11455,
-    /** MODEL */ field_11458
+	 field_11455,
+	 field_11458
 }

@@ -1,18 +1,18 @@
-// Stand-in for Minecraft 1.21.11's BooleanBiFunction (class_247), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BooleanBiFunction (class_247).
 package net.minecraft;
 
 @FunctionalInterface
 public interface class_247 {
-    /** FALSE */
-    class_247 field_16897 = (a, b) -> false;
-    /** ONLY_FIRST */
-    class_247 field_16893 = (a, b) -> a && !b;
-    /** AND */
-    class_247 field_16896 = (a, b) -> a && b;
-    /** OR */
-    class_247 field_16892 = (a, b) -> a || b;
-    /** NOT_SAME */
-    class_247 field_16885 = (a, b) -> a != b;
 
-    boolean apply(boolean a, boolean b);
+	class_247 field_16897 = (a, b) -> false;
+
+	class_247 field_16893 = (a, b) -> a && !b;
+
+	class_247 field_16896 = (a, b) -> a && b;
+
+	class_247 field_16892 = (a, b) -> a || b;
+
+	class_247 field_16885 = (a, b) -> a != b;
+
+	boolean apply(boolean a, boolean b);
 }

@@ -1,42 +1,31 @@
-// Stand-in for Minecraft 1.21.11's BlockRotation (class_2470), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BlockRotation (class_2470).
 package net.minecraft;
 
 public enum class_2470 implements class_3542 {
-    /** NONE */
-    field_11467("none", 0),
-    /** CLOCKWISE_90 */
-    field_11463("clockwise_90", 1),
-    /** CLOCKWISE_180 */
-    field_11464("180", 2),
-    /** COUNTERCLOCKWISE_90 */
-    field_11465("counterclockwise_90", 3);
 
-    private final String name;
-    private final int quarterTurns;
+	field_11467("none", 0),
 
-    class_2470(String name, int quarterTurns) {
-        this.name = name;
-        this.quarterTurns = quarterTurns;
-    }
+	field_11463("clockwise_90", 1),
 
-    /** rotate(rotation) */
-    public class_2470 method_10501(class_2470 other) {
-        return values()[(quarterTurns + other.quarterTurns) & 3];
-    }
+	field_11464("180", 2),
 
-    /** rotate(direction): vertical directions stay. */
-    public class_2350 method_10503(class_2350 direction) {
-        if (direction.method_10166() == class_2350.class_2351.field_11052) return direction;
-        class_2350 d = direction;
-        for (int i = 0; i < quarterTurns; i++) d = d.method_10170();
-        return d;
-    }
+	field_11465("counterclockwise_90", 3);
 
-    /** rotate(rotation value, full turn) */
-    public int method_10502(int rotation, int fullTurn) {
-        return Math.floorMod(rotation + fullTurn * quarterTurns / 4, fullTurn);
-    }
+	private final String name;
+	private final int quarterTurns;
 
-    @Override
-    public String method_15434() { return name; }
+	class_2470(String name, int quarterTurns) {
+		this.name = name;
+		this.quarterTurns = quarterTurns;
+	}
+
+	public class_2350 method_10503(class_2350 direction) {
+		if (direction.method_10166() == class_2350.class_2351.field_11052) return direction;
+		class_2350 d = direction;
+		for (int i = 0; i < quarterTurns; i++) d = d.method_10170();
+		return d;
+	}
+
+	@Override
+	public String method_15434() { return name; }
 }

@@ -1,177 +1,134 @@
-// Stand-in for Minecraft 1.21.11's BlockEntity (class_2586), for this mod's stand-in host: only what the mod uses.
-// Save/load goes through A2's WriteView/ReadView (method_11007 writeData / method_11014 readData).
+// Stand-in for Minecraft 1.21.11's BlockEntity (class_2586).
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_2586 {
-    private final class_2591<?> type;
-    /** world */
-    @Nullable
-    protected class_1937 field_11863;
-    /** pos */
-    protected final class_2338 field_11867;
-    /** removed */
-    protected boolean field_11865;
-    private class_2680 cachedState;
-    private class_9323 components = class_9323.method_57827().build();
-    /** How many times markDirty ran (a test can read it). */
-    public int standInDirtyCount;
+	private final class_2591<?> type;
 
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
-        this.type = type;
-        this.field_11867 = pos.method_10062();
-        this.cachedState = state;
-    }
+	@Nullable
+	protected class_1937 field_11863;
 
-    /** getType */
-    public class_2591<?> method_11017() { return type; }
+	protected final class_2338 field_11867;
 
-    /** getWorld */
-    @Nullable
-    public class_1937 method_10997() { return field_11863; }
+	protected boolean field_11865;
+	private class_2680 cachedState;
+	private class_9323 components = class_9323.method_57827().build();
 
-    /** setWorld */
-    public void method_31662(class_1937 world) { this.field_11863 = world; }
+	public int standInDirtyCount;
 
-    /** hasWorld */
-    public boolean method_11002() { return field_11863 != null; }
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		this.type = type;
+		this.field_11867 = pos.method_10062();
+		this.cachedState = state;
+	}
 
-    /** getPos */
-    public class_2338 method_11016() { return field_11867; }
+	public class_2591<?> method_11017() { return type; }
 
-    /** getCachedState */
-    public class_2680 method_11010() { return cachedState; }
+	@Nullable
+	public class_1937 method_10997() { return field_11863; }
 
-    /** setCachedState */
-    public void method_31664(class_2680 state) { this.cachedState = state; }
+	public void method_31662(class_1937 world) { this.field_11863 = world; }
 
-    /** isRemoved */
-    public boolean method_11015() { return field_11865; }
+	public class_2338 method_11016() { return field_11867; }
 
-    /** markRemoved */
-    public void method_11012() { this.field_11865 = true; }
+	public class_2680 method_11010() { return cachedState; }
 
-    /** cancelRemoval */
-    public void method_10996() { this.field_11865 = false; }
+	public void method_31664(class_2680 state) { this.cachedState = state; }
 
-    /** readData: loads this entity's own fields. */
-    protected void method_11014(class_11368 view) {
-    }
+	public boolean method_11015() { return field_11865; }
 
-    /** writeData: saves this entity's own fields. */
-    protected void method_11007(class_11372 view) {
-    }
+	public void method_11012() { this.field_11865 = true; }
 
-    /** read(view): loads saved data, components included (written under "components" when present). */
-    public final void method_58690(class_11368 view) {
-        this.method_11014(view);
-    }
+	public void method_10996() { this.field_11865 = false; }
 
-    /** Writes this entity's data into a write view (what the game saves for it). */
-    public final void standInWrite(class_11372 view) {
-        this.method_11007(view);
-    }
+	protected void method_11014(class_11368 view) {
+	}
 
-    /** createNbt: the saved data, as an NBT compound. */
-    public final class_2487 method_38244(class_7225.class_7874 registries) {
-        class_11362 view = class_11362.method_71459(class_8942.field_60348, registries);
-        this.method_11007(view);
-        return view.method_71475();
-    }
+	protected void method_11007(class_11372 view) {
+	}
 
-    /** createNbtWithId: the saved data plus "id" and x/y/z. */
-    public final class_2487 method_38242(class_7225.class_7874 registries) {
-        class_11362 view = class_11362.method_71459(class_8942.field_60348, registries);
-        this.method_11007(view);
-        view.method_71469("id", String.valueOf(class_7923.field_41181.method_10221(type)));
-        view.putInt("x", field_11867.method_10263());
-        view.putInt("y", field_11867.method_10264());
-        view.putInt("z", field_11867.method_10260());
-        return view.method_71475();
-    }
+	public final void method_58690(class_11368 view) {
+		this.method_11014(view);
+	}
 
-    /** toInitialChunkDataNbt: nothing by default. */
-    public class_2487 method_16887(class_7225.class_7874 registries) {
-        return class_11362.method_71459(class_8942.field_60348, registries).method_71475();
-    }
+	public final void standInWrite(class_11372 view) {
+		this.method_11007(view);
+	}
 
-    /** toUpdatePacket: none by default. */
-    @Nullable
-    public class_2596<class_2602> method_38235() {
-        return null;
-    }
+	public final class_2487 method_38244(class_7225.class_7874 registries) {
+		class_11362 view = class_11362.method_71459(class_8942.field_60348, registries);
+		this.method_11007(view);
+		return view.method_71475();
+	}
 
-    /** getReporterContext: names this entity in save/load problem reports. */
-    public class_8942.class_11336 method_71402() {
-        return () -> "BlockEntity " + class_7923.field_41181.method_10221(type) + " @ " + field_11867;
-    }
+	public final class_2487 method_38242(class_7225.class_7874 registries) {
+		class_11362 view = class_11362.method_71459(class_8942.field_60348, registries);
+		this.method_11007(view);
+		view.method_71469("id", String.valueOf(class_7923.field_41181.method_10221(type)));
+		view.putInt("x", field_11867.method_10263());
+		view.putInt("y", field_11867.method_10264());
+		view.putInt("z", field_11867.method_10260());
+		return view.method_71475();
+	}
 
-    /** markDirty */
-    public void method_5431() {
-        standInDirtyCount++;
-        if (this.field_11863 != null) {
-            method_31663(this.field_11863, this.field_11867, this.cachedState);
-        }
-    }
+	public class_2487 method_16887(class_7225.class_7874 registries) {
+		return class_11362.method_71459(class_8942.field_60348, registries).method_71475();
+	}
 
-    /** markDirty(world, pos, state): lets comparators know. */
-    protected static void method_31663(class_1937 world, class_2338 pos, class_2680 state) {
-        if (!state.method_26215()) {
-            world.method_8455(pos, state.method_26204());
-        }
-    }
+	@Nullable
+	public class_2596<class_2602> method_38235() {
+		return null;
+	}
 
-    /** onBlockReplaced: runs when the block at pos turns into another block, before this entity goes. */
-    public void method_66473(class_2338 pos, class_2680 oldState) {
-    }
+	public class_8942.class_11336 method_71402() {
+		return () -> "BlockEntity " + class_7923.field_41181.method_10221(type) + " @ " + field_11867;
+	}
 
-    // ---- components (what travels to and from an item stack) ----
+	public void method_5431() {
+		standInDirtyCount++;
+		if (this.field_11863 != null) {
+			method_31663(this.field_11863, this.field_11867, this.cachedState);
+		}
+	}
 
-    /** readComponents(access): reads this entity's values from the components. */
-    protected void method_57568(class_9473 components) {
-    }
+	protected static void method_31663(class_1937 world, class_2338 pos, class_2680 state) {
+		if (!state.method_26215()) {
+			world.method_8455(pos, state.method_26204());
+		}
+	}
 
-    /** addComponents(builder): writes this entity's values as components. */
-    protected void method_57567(class_9323.class_9324 builder) {
-    }
+	public void method_66473(class_2338 pos, class_2680 oldState) {
+	}
 
-    /** removeFromCopiedStackNbt: drops saved keys the components already carry. */
-    public void method_57569(class_11372 view) {
-    }
+	protected void method_57568(class_9473 components) {
+	}
 
-    /** createComponentMap: the components this entity puts on a stack (its own plus the kept ones). */
-    public final class_9323 method_57590() {
-        class_9323.class_9324 builder = class_9323.method_57827();
-        builder.addAll(this.components);
-        this.method_57567(builder);
-        return builder.build();
-    }
+	protected void method_57567(class_9323.class_9324 builder) {
+	}
 
-    /** getComponents */
-    public class_9323 method_58693() { return components; }
+	public void method_57569(class_11372 view) {
+	}
 
-    /** setComponents */
-    public void method_58684(class_9323 components) { this.components = components; }
+	public final class_9323 method_57590() {
+		class_9323.class_9324 builder = class_9323.method_57827();
+		builder.addAll(this.components);
+		this.method_57567(builder);
+		return builder.build();
+	}
 
-    /** readComponents(stack): reads from a stack's components (as placing a block item does). */
-    public final void method_58683(class_1799 stack) {
-        this.method_57568(new class_9473() {
-            @Override
-            public <T> T method_58694(class_9331<? extends T> type) {
-                return stack.method_58694(type);
-            }
-        });
-        this.method_5431();
-    }
+	public final void method_58683(class_1799 stack) {
+		this.method_57568(new class_9473() {
+			@Override
+			public <T> T method_58694(class_9331<? extends T> type) {
+				return stack.method_58694(type);
+			}
+		});
+		this.method_5431();
+	}
 
-    /** readComponents(access) from any component source. */
-    public final void standInReadComponents(class_9473 access) {
-        this.method_57568(access);
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "@" + field_11867;
-    }
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "@" + field_11867;
+	}
 }

@@ -1,48 +1,37 @@
-// Stand-in for Minecraft 1.21.11's BlockEntityType (class_2591), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BlockEntityType (class_2591).
 package net.minecraft;
 
 import java.util.Set;
 import org.jetbrains.annotations.Nullable;
 
 public final class class_2591<T extends class_2586> {
-    /** CHEST */
-    public static final class_2591<class_2595> field_11914 = standInVanilla("chest", class_2595::new, class_2246.field_10034);
 
-    private final class_5559<? extends T> factory;
-    private final Set<class_2248> blocks;
+	public static final class_2591<class_2595> field_11914 = standInVanilla("chest", class_2595::new, class_2246.field_10034);
 
-    public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks = Set.copyOf(blocks);
-    }
+	private final class_5559<? extends T> factory;
+	private final Set<class_2248> blocks;
 
-    private static <T extends class_2586> class_2591<T> standInVanilla(String id, class_5559<? extends T> factory, class_2248... blocks) {
-        class_2591<T> type = new class_2591<>(factory, Set.of(blocks));
-        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60656(id), type);
-    }
+	public class_2591(class_5559<? extends T> factory, Set<class_2248> blocks) {
+		this.factory = factory;
+		this.blocks = Set.copyOf(blocks);
+	}
 
-    /** instantiate(pos, state): a new block entity, or null when the state's block is not one of this type's. */
-    @Nullable
-    public T method_11032(class_2338 pos, class_2680 state) {
-        return method_20526(state) ? this.factory.create(pos, state) : null;
-    }
+	private static <T extends class_2586> class_2591<T> standInVanilla(String id, class_5559<? extends T> factory, class_2248... blocks) {
+		class_2591<T> type = new class_2591<>(factory, Set.of(blocks));
+		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60656(id), type);
+	}
 
-    /** supports(state) */
-    public boolean method_20526(class_2680 state) {
-        return this.blocks.contains(state.method_26204());
-    }
+	public boolean method_20526(class_2680 state) {
+		return this.blocks.contains(state.method_26204());
+	}
 
-    /** The blocks this type serves. */
-    public Set<class_2248> standInBlocks() { return blocks; }
+	@Override
+	public String toString() {
+		return "BlockEntityType{" + class_7923.field_41181.method_10221(this) + "}";
+	}
 
-    @Override
-    public String toString() {
-        return "BlockEntityType{" + class_7923.field_41181.method_10221(this) + "}";
-    }
-
-    /** BlockEntityFactory */
-    @FunctionalInterface
-    public interface class_5559<T extends class_2586> {
-        T create(class_2338 pos, class_2680 state);
-    }
+	@FunctionalInterface
+	public interface class_5559<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ClientPlayPacketListener (class_2602), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ClientPlayPacketListener (class_2602).
 package net.minecraft;
 
 public interface class_2602 {

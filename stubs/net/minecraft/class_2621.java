@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.11's LootableContainerBlockEntity (class_2621), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's LootableContainerBlockEntity (class_2621).
 package net.minecraft;
 
-/** A container that may hold an unrolled loot table (the stand-in keeps none). */
 public abstract class class_2621 extends class_2624 {
-    protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) {
-        super(type, pos, state);
-    }
+	protected class_2621(class_2591<?> type, class_2338 pos, class_2680 state) {
+		super(type, pos, state);
+	}
 }

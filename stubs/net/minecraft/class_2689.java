@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's StateManager (class_2689), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's StateManager (class_2689).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
@@ -11,84 +11,70 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
-/** Holds every state of an owner: one per combination of its properties' values. */
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O owner;
-    private final Map<String, class_2769<?>> properties;
-    private final List<S> states;
+	private final O owner;
+	private final Map<String, class_2769<?>> properties;
+	private final List<S> states;
 
-    private class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
-        this.owner = owner;
-        this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
-        List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
-        combos.add(new LinkedHashMap<>());
-        for (class_2769<?> p : this.properties.values()) {
-            List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
-            for (Map<class_2769<?>, Comparable<?>> combo : combos) {
-                for (Comparable<?> v : p.method_11898()) {
-                    Map<class_2769<?>, Comparable<?>> m = new LinkedHashMap<>(combo);
-                    m.put(p, v);
-                    next.add(m);
-                }
-            }
-            combos = next;
-        }
-        Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
-        List<S> list = new ArrayList<>();
-        for (Map<class_2769<?>, Comparable<?>> combo : combos) {
-            S s = factory.create(owner, combo, null);
-            table.put(combo, s);
-            list.add(s);
-        }
-        for (S s : list) s.standInTable = table;
-        this.states = Collections.unmodifiableList(list);
-    }
+	private class_2689(Function<O, S> defaultStateGetter, O owner, class_2691<O, S> factory, Map<String, class_2769<?>> properties) {
+		this.owner = owner;
+		this.properties = Collections.unmodifiableMap(new LinkedHashMap<>(properties));
+		List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
+		combos.add(new LinkedHashMap<>());
+		for (class_2769<?> p : this.properties.values()) {
+			List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<class_2769<?>, Comparable<?>> combo : combos) {
+				for (Comparable<?> v : p.method_11898()) {
+					Map<class_2769<?>, Comparable<?>> m = new LinkedHashMap<>(combo);
+					m.put(p, v);
+					next.add(m);
+				}
+			}
+			combos = next;
+		}
+		Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
+		List<S> list = new ArrayList<>();
+		for (Map<class_2769<?>, Comparable<?>> combo : combos) {
+			S s = factory.create(owner, combo, null);
+			table.put(combo, s);
+			list.add(s);
+		}
+		for (S s : list) s.standInTable = table;
+		this.states = Collections.unmodifiableList(list);
+	}
 
-    /** getStates */
-    public List<S> method_11662() { return states; }
+	public List<S> method_11662() { return states; }
 
-    /** getDefaultState: the first state (every property at its first value). */
-    public S method_11664() { return states.get(0); }
+	public S method_11664() { return states.get(0); }
 
-    /** getOwner */
-    public O method_11660() { return owner; }
+	public class_2769<?> method_11663(String name) { return properties.get(name); }
 
-    /** getProperties */
-    public Collection<class_2769<?>> method_11659() { return properties.values(); }
+	public interface class_2691<O, S> {
+		S create(O owner, Map<class_2769<?>, Comparable<?>> entries, MapCodec<S> codec);
+	}
 
-    /** getProperty(name) */
-    public class_2769<?> method_11663(String name) { return properties.get(name); }
+	public static class class_2690<O, S extends class_2688<O, S>> {
+		private final O owner;
+		private final Map<String, class_2769<?>> namedProperties = new LinkedHashMap<>();
 
-    /** Factory: makes one state. */
-    public interface class_2691<O, S> {
-        S create(O owner, Map<class_2769<?>, Comparable<?>> entries, MapCodec<S> codec);
-    }
+		public class_2690(O owner) {
+			this.owner = owner;
+		}
 
-    /** Builder: collects the properties an owner declares. */
-    public static class class_2690<O, S extends class_2688<O, S>> {
-        private final O owner;
-        private final Map<String, class_2769<?>> namedProperties = new LinkedHashMap<>();
+		public class_2690<O, S> method_11667(class_2769<?>... properties) {
+			for (class_2769<?> p : properties) {
+				if (p == null) throw new IllegalArgumentException("null property added to " + owner);
+				class_2769<?> old = namedProperties.get(p.method_11899());
+				if (old != null && old != p) {
+					throw new IllegalArgumentException(owner + " has duplicate property " + p.method_11899());
+				}
+				namedProperties.put(p.method_11899(), p);
+			}
+			return this;
+		}
 
-        public class_2690(O owner) {
-            this.owner = owner;
-        }
-
-        /** add(properties...) */
-        public class_2690<O, S> method_11667(class_2769<?>... properties) {
-            for (class_2769<?> p : properties) {
-                if (p == null) throw new IllegalArgumentException("null property added to " + owner);
-                class_2769<?> old = namedProperties.get(p.method_11899());
-                if (old != null && old != p) {
-                    throw new IllegalArgumentException(owner + " has duplicate property " + p.method_11899());
-                }
-                namedProperties.put(p.method_11899(), p);
-            }
-            return this;
-        }
-
-        /** build(defaultStateGetter, factory) */
-        public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {
-            return new class_2689<>(defaultStateGetter, owner, factory, namedProperties);
-        }
-    }
+		public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {
+			return new class_2689<>(defaultStateGetter, owner, factory, namedProperties);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's TrackedData (class_2940), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's TrackedData (class_2940).
 package net.minecraft;
 
 public record class_2940<T>(int comp_2327, class_2941<T> comp_2328) {

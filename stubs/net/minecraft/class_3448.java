@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's StatType (class_3448), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's StatType (class_3448).
 package net.minecraft;
 
 import java.util.Collections;
@@ -7,37 +7,29 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_3448<T> implements Iterable<class_3445<T>> {
-    private final class_2378<T> registry;
-    private final class_2561 name;
-    private final Map<T, class_3445<T>> stats = new LinkedHashMap<>();
+	private final class_2378<T> registry;
+	private final class_2561 name;
+	private final Map<T, class_3445<T>> stats = new LinkedHashMap<>();
 
-    public class_3448(class_2378<T> registry, class_2561 name) {
-        this.registry = registry;
-        this.name = name;
-    }
+	public class_3448(class_2378<T> registry, class_2561 name) {
+		this.registry = registry;
+		this.name = name;
+	}
 
-    /** getOrCreateStat(key) */
-    public synchronized class_3445<T> method_14956(T key) {
-        return stats.computeIfAbsent(key, k -> new class_3445<>(this, k));
-    }
+	public synchronized class_3445<T> method_14956(T key) {
+		return stats.computeIfAbsent(key, k -> new class_3445<>(this, k));
+	}
 
-    /** hasStat */
-    public synchronized boolean method_14958(T key) { return stats.containsKey(key); }
+	public class_2378<T> method_14959() { return registry; }
 
-    /** getRegistry */
-    public class_2378<T> method_14959() { return registry; }
+	@Override
+	public synchronized Iterator<class_3445<T>> iterator() {
+		return Collections.unmodifiableCollection(stats.values()).iterator();
+	}
 
-    /** getName */
-    public class_2561 method_14955() { return name; }
-
-    @Override
-    public synchronized Iterator<class_3445<T>> iterator() {
-        return Collections.unmodifiableCollection(stats.values()).iterator();
-    }
-
-    @Override
-    public String toString() {
-        class_2960 id = class_7923.field_41193.method_10221(this);
-        return id != null ? id.toString() : "StatType[unregistered]";
-    }
+	@Override
+	public String toString() {
+		class_2960 id = class_7923.field_41193.method_10221(this);
+		return id != null ? id.toString() : "StatType[unregistered]";
+	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft 1.21.11's Fluid (class_3611), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's Fluid (class_3611).
 package net.minecraft;
 
 public abstract class class_3611 {
-    private final class_3610 defaultState = new class_3610(this, 8, false);
+	private final class_3610 defaultState = new class_3610(this, 8, false);
 
-    /** getDefaultState */
-    public final class_3610 method_15785() { return defaultState; }
+	public final class_3610 method_15785() { return defaultState; }
 
-    /** getTickRate: ticks between fluid updates. */
-    public abstract int method_15789(class_4538 world);
+	public abstract int method_15789(class_4538 world);
 
-    /** isEmpty */
-    protected boolean method_15794() { return false; }
+	protected boolean method_15794() { return false; }
 
-    @Override
-    public String toString() { return getClass().getSimpleName(); }
+	@Override
+	public String toString() { return getClass().getSimpleName(); }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.21.11's FeatureRenderer (class_3887), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's FeatureRenderer (class_3887).
 package net.minecraft;
 
-/** An extra layer drawn over an entity model (eyes, armor, held items...). */
 public abstract class class_3887<S extends class_10017, M extends class_583<? super S>> {
-    private final class_3883<S, M> context;
+	private final class_3883<S, M> context;
 
-    public class_3887(class_3883<S, M> context) {
-        this.context = context;
-    }
+	public class_3887(class_3883<S, M> context) {
+		this.context = context;
+	}
 
-    /** getContextModel */
-    public M method_17165() {
-        return this.context.method_4038();
-    }
+	public M method_17165() {
+		return this.context.method_4038();
+	}
 
-    /** render */
-    public abstract void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance);
+	public abstract void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance);
 }

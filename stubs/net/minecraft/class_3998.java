@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.21.11's NoRenderParticle (class_3998), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's NoRenderParticle (class_3998).
 package net.minecraft;
 
-/** A particle that draws nothing (emitters that spawn other particles). */
 public class class_3998 extends class_703 {
-    protected class_3998(class_638 world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
+	protected class_3998(class_638 world, double x, double y, double z) {
+		super(world, x, y, z);
+	}
 
-    protected class_3998(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        super(world, x, y, z, velocityX, velocityY, velocityZ);
-    }
+	protected class_3998(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+		super(world, x, y, z, velocityX, velocityY, velocityZ);
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.11's FoodComponents (class_4176), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's FoodComponents (class_4176).
 package net.minecraft;
 
-/** Vanilla food values the mod reuses. */
 public class class_4176 {
-    /** GOLDEN_APPLE: 4 nutrition, saturation modifier 1.2, always edible. */
-    public static final class_4174 field_18658 = new class_4174.class_4175().method_19238(4).method_19237(1.2F).method_19240().method_19242();
+
+	public static final class_4174 field_18658 = new class_4174.class_4175().method_19238(4).method_19237(1.2F).method_19240().method_19242();
 }

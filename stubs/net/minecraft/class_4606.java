@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.21.11's EyesFeatureRenderer (class_4606), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's EyesFeatureRenderer (class_4606).
 package net.minecraft;
 
-/** Draws the context model again with an emissive ("eyes") layer, at full brightness. */
 public abstract class class_4606<S extends class_10042, M extends class_583<S>> extends class_3887<S, M> {
-    public class_4606(class_3883<S, M> context) {
-        super(context);
-    }
+	public class_4606(class_3883<S, M> context) {
+		super(context);
+	}
 
-    @Override
-    public void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance) {
-        queue.submitModel(this.method_17165(), state, matrices, this.method_23193(), 0xF000F0, 0, -1);
-    }
+	@Override
+	public void method_4199(class_4587 matrices, class_11659 queue, int light, S state, float limbAngle, float limbDistance) {
+		queue.submitModel(this.method_17165(), state, matrices, this.method_23193(), 0xF000F0, 0, -1);
+	}
 
-    /** getEyesTexture: the layer to draw */
-    public abstract class_1921 method_23193();
+	public abstract class_1921 method_23193();
 }

@@ -1,31 +1,26 @@
-// Stand-in for Minecraft 1.21.11's AbstractFireBlock (class_4770), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's AbstractFireBlock (class_4770).
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;
 
 public abstract class class_4770 extends class_2248 {
-    private final float damage;
+	private final float damage;
 
-    public class_4770(class_4970.class_2251 settings, float damage) {
-        super(settings);
-        this.damage = damage;
-    }
+	public class_4770(class_4970.class_2251 settings, float damage) {
+		super(settings);
+		this.damage = damage;
+	}
 
-    @Override
-    protected abstract MapCodec<? extends class_4770> method_53969();
+	@Override
+	protected abstract MapCodec<? extends class_4770> method_53969();
 
-    /** isFlammable: whether this fire can burn on the given state. */
-    protected abstract boolean method_10195(class_2680 state);
+	protected abstract boolean method_10195(class_2680 state);
 
-    /** The contact damage this fire deals. */
-    public float standInDamage() { return damage; }
-
-    /** onEntityCollision: deals the fire's damage to living ones. */
-    @Override
-    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean flag) {
-        if (entity instanceof class_1309 && world instanceof class_3218) {
-            entity.method_64419(world.method_48963().method_59917(), this.damage);
-        }
-        super.method_9548(state, world, pos, entity, handler, flag);
-    }
+	@Override
+	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean flag) {
+		if (entity instanceof class_1309 && world instanceof class_3218) {
+			entity.method_64419(world.method_48963().method_59917(), this.damage);
+		}
+		super.method_9548(state, world, pos, entity, handler, flag);
+	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.11's Model (class_4942), for this mod's stand-in host: a model template, i.e. a
-// parent model and the texture keys it needs; upload writes one model JSON built from it.
 package net.minecraft;
 
 import com.google.gson.JsonObject;
@@ -8,35 +7,29 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 public class class_4942 {
-    private final class_2960 parent;
-    private final List<String> requiredTextures;
+	private final class_2960 parent;
+	private final List<String> requiredTextures;
 
-    /** Stand-in constructor: parent may be null (a model with no parent). */
-    public class_4942(class_2960 parent, String... requiredTextures) {
-        this.parent = parent;
-        this.requiredTextures = List.of(requiredTextures);
-    }
+	public class_4942(class_2960 parent, String... requiredTextures) {
+		this.parent = parent;
+		this.requiredTextures = List.of(requiredTextures);
+	}
 
-    public class_2960 getParentStandIn() { return parent; }
+	public class_2960 uploadStandIn(class_2960 modelId, Map<String, class_2960> textures, BiConsumer<class_2960, JsonObject> collector) {
+		for (String key : requiredTextures) {
+			if (!textures.containsKey(key)) {
+				throw new IllegalStateException("Missing texture '" + key + "' for model " + modelId + " (parent " + parent + ")");
+			}
+		}
+		JsonObject json = new JsonObject();
+		if (parent != null) json.addProperty("parent", parent.toString());
+		JsonObject tex = new JsonObject();
+		textures.forEach((k, v) -> tex.addProperty(k, v.toString()));
+		json.add("textures", tex);
+		collector.accept(modelId, json);
+		return modelId;
+	}
 
-    public List<String> getRequiredTexturesStandIn() { return requiredTextures; }
-
-    /** Stand-in for upload(id, textures, collector): checks every required texture is given, then emits the model JSON. */
-    public class_2960 uploadStandIn(class_2960 modelId, Map<String, class_2960> textures, BiConsumer<class_2960, JsonObject> collector) {
-        for (String key : requiredTextures) {
-            if (!textures.containsKey(key)) {
-                throw new IllegalStateException("Missing texture '" + key + "' for model " + modelId + " (parent " + parent + ")");
-            }
-        }
-        JsonObject json = new JsonObject();
-        if (parent != null) json.addProperty("parent", parent.toString());
-        JsonObject tex = new JsonObject();
-        textures.forEach((k, v) -> tex.addProperty(k, v.toString()));
-        json.add("textures", tex);
-        collector.accept(modelId, json);
-        return modelId;
-    }
-
-    @Override
-    public String toString() { return "Model[" + parent + " " + requiredTextures + "]"; }
+	@Override
+	public String toString() { return "Model[" + parent + " " + requiredTextures + "]"; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.11's Models (class_4943), for this mod's stand-in host: only the item templates the mod uses.
+// Stand-in for Minecraft 1.21.11's Models (class_4943).
 package net.minecraft;
 
 public final class class_4943 {
-    private class_4943() {}
+	private class_4943() {}
 
-    /** GENERATED: flat item model, texture layer0. */
-    public static final class_4942 field_22938 = new class_4942(class_2960.method_60656("item/generated"), "layer0");
+	public static final class_4942 field_22938 = new class_4942(class_2960.method_60656("item/generated"), "layer0");
 
-    /** HANDHELD: flat item model held like a tool, texture layer0. */
-    public static final class_4942 field_22939 = new class_4942(class_2960.method_60656("item/handheld"), "layer0");
+	public static final class_4942 field_22939 = new class_4942(class_2960.method_60656("item/handheld"), "layer0");
 }

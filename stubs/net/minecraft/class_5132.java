@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's DefaultAttributeContainer (class_5132), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
 import java.util.Collections;
@@ -6,47 +6,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5132 {
-    private final Map<class_6880<class_1320>, Double> baseValues;
+	private final Map<class_6880<class_1320>, Double> baseValues;
 
-    class_5132(Map<class_6880<class_1320>, Double> baseValues) {
-        this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
-    }
+	class_5132(Map<class_6880<class_1320>, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+	}
 
-    public static class_5133 method_26861() {
-        return new class_5133();
-    }
+	public static class_5133 method_26861() {
+		return new class_5133();
+	}
 
-    public boolean method_27310(class_6880<class_1320> attribute) {
-        return this.baseValues.containsKey(attribute);
-    }
+	public Map<class_6880<class_1320>, Double> standInBaseValues() {
+		return this.baseValues;
+	}
 
-    public double method_26864(class_6880<class_1320> attribute) {
-        Double value = this.baseValues.get(attribute);
-        if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.comp_349());
-        return value;
-    }
+	public static class class_5133 {
+		private final Map<class_6880<class_1320>, Double> baseValues = new LinkedHashMap<>();
 
-    /** The attributes and their base values, in the order they were added. */
-    public Map<class_6880<class_1320>, Double> standInBaseValues() {
-        return this.baseValues;
-    }
+		public class_5133 method_26867(class_6880<class_1320> attribute) {
+			this.baseValues.put(attribute, attribute.comp_349().method_6169());
+			return this;
+		}
 
-    /** Stand-in for DefaultAttributeContainer$Builder. */
-    public static class class_5133 {
-        private final Map<class_6880<class_1320>, Double> baseValues = new LinkedHashMap<>();
+		public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) {
+			this.baseValues.put(attribute, baseValue);
+			return this;
+		}
 
-        public class_5133 method_26867(class_6880<class_1320> attribute) {
-            this.baseValues.put(attribute, attribute.comp_349().method_6169());
-            return this;
-        }
-
-        public class_5133 method_26868(class_6880<class_1320> attribute, double baseValue) {
-            this.baseValues.put(attribute, baseValue);
-            return this;
-        }
-
-        public class_5132 method_26866() {
-            return new class_5132(this.baseValues);
-        }
-    }
+		public class_5132 method_26866() {
+			return new class_5132(this.baseValues);
+		}
+	}
 }

@@ -1,61 +1,51 @@
-// Stand-in for Minecraft 1.21.11's LootTable (class_52), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's LootTable (class_52).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A loot table: pools, each adding its stacks. */
 public class class_52 {
-    /** EMPTY. */
-    public static final class_52 field_948 = new class_52(List.of());
 
-    private final List<class_55> pools;
+	public static final class_52 field_948 = new class_52(List.of());
 
-    class_52(List<class_55> pools) {
-        this.pools = List.copyOf(pools);
-    }
+	private final List<class_55> pools;
 
-    /** builder. */
-    public static class_53 method_324() {
-        return new class_53();
-    }
+	class_52(List<class_55> pools) {
+		this.pools = List.copyOf(pools);
+	}
 
-    /**
-     * stand-in: what the server's loot table loading does with one table: its builder (as read from the table's data)
-     * goes to Fabric's LootTableEvents.MODIFY listeners, then is built. Tables under "minecraft" come from the game.
-     */
-    public static class_52 standInLoad(class_5321<class_52> key, class_53 tableBuilder, class_7225.class_7874 registries) {
-        net.fabricmc.fabric.api.loot.v3.LootTableSource source = "minecraft".equals(key.method_29177().method_12836())
-                ? net.fabricmc.fabric.api.loot.v3.LootTableSource.VANILLA : net.fabricmc.fabric.api.loot.v3.LootTableSource.MOD;
-        return net.fabricmc.fabric.api.loot.v3.LootTableEvents.fireModify(key, tableBuilder, source, registries).method_338();
-    }
+	public static class_53 method_324() {
+		return new class_53();
+	}
 
-    public List<class_55> standInPools() {
-        return this.pools;
-    }
+	public static class_52 standInLoad(class_5321<class_52> key, class_53 tableBuilder, class_7225.class_7874 registries) {
+		net.fabricmc.fabric.api.loot.v3.LootTableSource source = "minecraft".equals(key.method_29177().method_12836())
+				? net.fabricmc.fabric.api.loot.v3.LootTableSource.VANILLA : net.fabricmc.fabric.api.loot.v3.LootTableSource.MOD;
+		return net.fabricmc.fabric.api.loot.v3.LootTableEvents.fireModify(key, tableBuilder, source, registries).method_338();
+	}
 
-    /** generateLoot: every pool's stacks, in pool order. */
-    public List<class_1799> standInGenerate(class_5819 random) {
-        List<class_1799> out = new ArrayList<>();
-        for (class_55 pool : this.pools) {
-            pool.standInGenerate(out::add, random);
-        }
-        return out;
-    }
+	public List<class_55> standInPools() {
+		return this.pools;
+	}
 
-    /** Builder. */
-    public static class class_53 {
-        private final List<class_55> pools = new ArrayList<>();
+	public List<class_1799> standInGenerate(class_5819 random) {
+		List<class_1799> out = new ArrayList<>();
+		for (class_55 pool : this.pools) {
+			pool.standInGenerate(out::add, random);
+		}
+		return out;
+	}
 
-        /** pool. */
-        public class_53 method_336(class_55.class_56 pool) {
-            this.pools.add(pool.method_355());
-            return this;
-        }
+	public static class class_53 {
+		private final List<class_55> pools = new ArrayList<>();
 
-        /** build. */
-        public class_52 method_338() {
-            return new class_52(this.pools);
-        }
-    }
+		public class_53 method_336(class_55.class_56 pool) {
+			this.pools.add(pool.method_355());
+			return this;
+		}
+
+		public class_52 method_338() {
+			return new class_52(this.pools);
+		}
+	}
 }

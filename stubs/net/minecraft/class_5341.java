@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.11's LootCondition (class_5341), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's LootCondition (class_5341).
 package net.minecraft;
 
-/** Whether a loot pool/entry/function applies this time. */
 public interface class_5341 {
-    boolean standInTest(class_5819 random);
+	boolean standInTest(class_5819 random);
 
-    /** Builder. */
-    interface class_210 {
-        /** build. */
-        class_5341 build();
-    }
+	interface class_210 {
+
+		class_5341 build();
+	}
 }

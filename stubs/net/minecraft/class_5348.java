@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.21.11's StringVisitable (class_5348), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's StringVisitable (class_5348).
 package net.minecraft;
 
 public interface class_5348 {
-    /** The plain text. */
-    String getString();
 
-    /** plain(string) */
-    static class_5348 method_29430(String s) {
-        return () -> s;
-    }
+	String getString();
+
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.11's BlockEntityTicker (class_5558), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BlockEntityTicker (class_5558).
 package net.minecraft;
 
 @FunctionalInterface
 public interface class_5558<T extends class_2586> {
-    /** tick */
-    void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
+
+	void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
 }

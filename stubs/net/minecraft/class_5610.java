@@ -1,55 +1,34 @@
-// Stand-in for Minecraft 1.21.11's ModelPartData (class_5610), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ModelPartData (class_5610).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The unbaked description of a model part: its cuboids, transform and named children. */
 public class class_5610 {
-    private final class_5606 builder;
-    private final class_5603 transform;
-    private final Map<String, class_5610> children = new LinkedHashMap<>();
+	private final class_5606 builder;
+	private final class_5603 transform;
+	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-    public class_5610(class_5606 builder, class_5603 transform) {
-        this.builder = builder;
-        this.transform = transform;
-    }
+	public class_5610(class_5606 builder, class_5603 transform) {
+		this.builder = builder;
+		this.transform = transform;
+	}
 
-    /** addChild: adds (or replaces) the child of this name and returns it */
-    public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-        class_5610 child = new class_5610(builder, transform);
-        this.children.put(name, child);
-        return child;
-    }
+	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
+		class_5610 child = new class_5610(builder, transform);
+		this.children.put(name, child);
+		return child;
+	}
 
-    /** getChild */
-    public class_5610 method_32116(String name) {
-        class_5610 child = this.children.get(name);
-        if (child == null) {
-            throw new java.util.NoSuchElementException("Can't find part " + name);
-        }
-        return child;
-    }
+	public class_630 method_32112(int textureWidth, int textureHeight) {
+		Map<String, class_630> baked = new LinkedHashMap<>();
+		for (Map.Entry<String, class_5610> e : this.children.entrySet()) {
+			baked.put(e.getKey(), e.getValue().method_32112(textureWidth, textureHeight));
+		}
+		class_630 part = new class_630(this.builder.getCuboids(), baked, textureWidth, textureHeight);
+		part.method_32085(this.transform);
+		part.setDefaultTransform(this.transform);
+		return part;
+	}
 
-    /** createPart: bakes this part and its children for a texture of the given size */
-    public class_630 method_32112(int textureWidth, int textureHeight) {
-        Map<String, class_630> baked = new LinkedHashMap<>();
-        for (Map.Entry<String, class_5610> e : this.children.entrySet()) {
-            baked.put(e.getKey(), e.getValue().method_32112(textureWidth, textureHeight));
-        }
-        class_630 part = new class_630(this.builder.getCuboids(), baked, textureWidth, textureHeight);
-        part.method_32085(this.transform);
-        part.setDefaultTransform(this.transform);
-        return part;
-    }
-
-    /** stand-in: the transform this part was added with */
-    public class_5603 getTransform() {
-        return this.transform;
-    }
-
-    /** stand-in: the children by name, in the order added */
-    public Map<String, class_5610> getChildren() {
-        return java.util.Collections.unmodifiableMap(this.children);
-    }
 }

@@ -1,29 +1,26 @@
-// Stand-in for Minecraft 1.21.11's BlockEntityRendererFactories (class_5616), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's BlockEntityRendererFactories (class_5616).
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The table of block entity renderer factories by block entity type. */
 public class class_5616 {
-    /** stand-in: the registered factories, so a test can build the renderer of a type */
-    public static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
 
-    private class_5616() {
-    }
+	public static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
 
-    /** register */
-    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
-        FACTORIES.put(type, factory);
-    }
+	private class_5616() {
+	}
 
-    /** stand-in: builds the renderer registered for a type, or throws if none is */
-    @SuppressWarnings("unchecked")
-    public static <T extends class_2586> class_827<T, ?> create(class_2591<T> type, class_5614.class_5615 context) {
-        class_5614<T> factory = (class_5614<T>) FACTORIES.get(type);
-        if (factory == null) {
-            throw new IllegalStateException("No block entity renderer registered for " + type);
-        }
-        return factory.create(context);
-    }
+	public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends class_2586> class_827<T, ?> create(class_2591<T> type, class_5614.class_5615 context) {
+		class_5614<T> factory = (class_5614<T>) FACTORIES.get(type);
+		if (factory == null) {
+			throw new IllegalStateException("No block entity renderer registered for " + type);
+		}
+		return factory.create(context);
+	}
 }

@@ -1,33 +1,29 @@
-// Stand-in for Minecraft 1.21.11's DataPool (class_6005) and its Builder, for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's DataPool (class_6005) and its Builder.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_6005<E> extends class_6012<E> {
-    class_6005(List<class_6012.Weighted<E>> entries) {
-        super(entries);
-    }
+	class_6005(List<class_6012.Weighted<E>> entries) {
+		super(entries);
+	}
 
-    /** Builder */
-    public static class class_6006<E> {
-        private final List<class_6012.Weighted<E>> entries = new ArrayList<>();
+	public static class class_6006<E> {
+		private final List<class_6012.Weighted<E>> entries = new ArrayList<>();
 
-        /** add(value): weight 1 */
-        public class_6006<E> method_54453(E value) {
-            return method_34975(value, 1);
-        }
+		public class_6006<E> method_54453(E value) {
+			return method_34975(value, 1);
+		}
 
-        /** add(value, weight) */
-        public class_6006<E> method_34975(E value, int weight) {
-            if (weight < 0) throw new IllegalArgumentException("Weight should be >= 0");
-            if (weight > 0) entries.add(new class_6012.Weighted<>(value, weight));
-            return this;
-        }
+		public class_6006<E> method_34975(E value, int weight) {
+			if (weight < 0) throw new IllegalArgumentException("Weight should be >= 0");
+			if (weight > 0) entries.add(new class_6012.Weighted<>(value, weight));
+			return this;
+		}
 
-        /** build */
-        public class_6005<E> method_34974() {
-            return new class_6005<>(entries);
-        }
-    }
+		public class_6005<E> method_34974() {
+			return new class_6005<>(entries);
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ModelPart (class_630), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ModelPart (class_630).
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -7,146 +7,106 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
 
-/** A baked model part: cuboids, a pivot, a rotation and named children; animations move these fields. */
 public final class class_630 {
-    /** originX / originY / originZ (pivot) */
-    public float field_3657;
-    public float field_3656;
-    public float field_3655;
-    /** pitch / yaw / roll, radians */
-    public float field_3654;
-    public float field_3675;
-    public float field_3674;
-    /** xScale / yScale / zScale */
-    public float field_37938 = 1.0F;
-    public float field_37939 = 1.0F;
-    public float field_37940 = 1.0F;
-    /** visible */
-    public boolean field_3665 = true;
-    /** hidden */
-    public boolean field_38456;
 
-    private final List<class_5606.Cuboid> cuboids;
-    private final Map<String, class_630> children;
-    private final int textureWidth;
-    private final int textureHeight;
-    private class_5603 defaultTransform = class_5603.field_27701;
+	public float field_3657;
+	public float field_3656;
+	public float field_3655;
 
-    public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children, int textureWidth, int textureHeight) {
-        this.cuboids = List.copyOf(cuboids);
-        this.children = children;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
-    }
+	public float field_3654;
+	public float field_3675;
+	public float field_3674;
 
-    /** stand-in: an empty part with the given children */
-    public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children) {
-        this(cuboids, children, 64, 64);
-    }
+	public float field_37938 = 1.0F;
+	public float field_37939 = 1.0F;
+	public float field_37940 = 1.0F;
 
-    /** getChild: the direct child of that name */
-    public class_630 method_32086(String name) {
-        class_630 child = this.children.get(name);
-        if (child == null) {
-            throw new NoSuchElementException("Can't find part " + name);
-        }
-        return child;
-    }
+	public boolean field_3665 = true;
 
-    /** hasChild */
-    public boolean method_41919(String name) {
-        return this.children.containsKey(name);
-    }
+	public boolean field_38456;
 
-    /** stand-in: the part of this name anywhere below (or this part's child), as animations look parts up */
-    public Optional<class_630> findDescendant(String name) {
-        class_630 direct = this.children.get(name);
-        if (direct != null) {
-            return Optional.of(direct);
-        }
-        for (class_630 child : this.children.values()) {
-            Optional<class_630> found = child.findDescendant(name);
-            if (found.isPresent()) {
-                return found;
-            }
-        }
-        return Optional.empty();
-    }
+	private final List<class_5606.Cuboid> cuboids;
+	private final Map<String, class_630> children;
+	private final int textureWidth;
+	private final int textureHeight;
+	private class_5603 defaultTransform = class_5603.field_27701;
 
-    /** setTransform */
-    public void method_32085(class_5603 t) {
-        this.field_3657 = t.x();
-        this.field_3656 = t.y();
-        this.field_3655 = t.z();
-        this.field_3654 = t.pitch();
-        this.field_3675 = t.yaw();
-        this.field_3674 = t.roll();
-        this.field_37938 = t.xScale();
-        this.field_37939 = t.yScale();
-        this.field_37940 = t.zScale();
-    }
+	public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children, int textureWidth, int textureHeight) {
+		this.cuboids = List.copyOf(cuboids);
+		this.children = children;
+		this.textureWidth = textureWidth;
+		this.textureHeight = textureHeight;
+	}
 
-    /** getTransform */
-    public class_5603 method_32084() {
-        return new class_5603(this.field_3657, this.field_3656, this.field_3655, this.field_3654, this.field_3675, this.field_3674,
-                this.field_37938, this.field_37939, this.field_37940);
-    }
+	public class_630(List<class_5606.Cuboid> cuboids, Map<String, class_630> children) {
+		this(cuboids, children, 64, 64);
+	}
 
-    /** stand-in: the transform the part was built with */
-    public class_5603 getDefaultTransform() {
-        return this.defaultTransform;
-    }
+	public class_630 method_32086(String name) {
+		class_630 child = this.children.get(name);
+		if (child == null) {
+			throw new NoSuchElementException("Can't find part " + name);
+		}
+		return child;
+	}
 
-    /** stand-in: sets the transform resetTransform goes back to */
-    public void setDefaultTransform(class_5603 t) {
-        this.defaultTransform = t;
-    }
+	public boolean method_41919(String name) {
+		return this.children.containsKey(name);
+	}
 
-    /** stand-in: puts this part back to its default transform (children are not touched) */
-    public void resetTransform() {
-        this.method_32085(this.defaultTransform);
-    }
+	public Optional<class_630> findDescendant(String name) {
+		class_630 direct = this.children.get(name);
+		if (direct != null) {
+			return Optional.of(direct);
+		}
+		for (class_630 child : this.children.values()) {
+			Optional<class_630> found = child.findDescendant(name);
+			if (found.isPresent()) {
+				return found;
+			}
+		}
+		return Optional.empty();
+	}
 
-    /** stand-in: resets this part and every part below it */
-    public void resetTransformTree() {
-        this.resetTransform();
-        for (class_630 child : this.children.values()) {
-            child.resetTransformTree();
-        }
-    }
+	public void method_32085(class_5603 t) {
+		this.field_3657 = t.x();
+		this.field_3656 = t.y();
+		this.field_3655 = t.z();
+		this.field_3654 = t.pitch();
+		this.field_3675 = t.yaw();
+		this.field_3674 = t.roll();
+		this.field_37938 = t.xScale();
+		this.field_37939 = t.yScale();
+		this.field_37940 = t.zScale();
+	}
 
-    /** stand-in: the cuboids of this part */
-    public List<class_5606.Cuboid> getCuboids() {
-        return this.cuboids;
-    }
+	public void setDefaultTransform(class_5603 t) {
+		this.defaultTransform = t;
+	}
 
-    /** stand-in: children by name */
-    public Map<String, class_630> getChildren() {
-        return java.util.Collections.unmodifiableMap(this.children);
-    }
+	public void resetTransform() {
+		this.method_32085(this.defaultTransform);
+	}
 
-    /** isEmpty: no cuboids here */
-    public boolean method_32087() {
-        return this.cuboids.isEmpty();
-    }
+	public void resetTransformTree() {
+		this.resetTransform();
+		for (class_630 child : this.children.values()) {
+			child.resetTransformTree();
+		}
+	}
 
-    public int getTextureWidth() {
-        return this.textureWidth;
-    }
+	public List<class_5606.Cuboid> getCuboids() {
+		return this.cuboids;
+	}
 
-    public int getTextureHeight() {
-        return this.textureHeight;
-    }
-
-    /** stand-in: the names of the visible parts under (and including) this one, path-qualified */
-    public List<String> visiblePartNames(String prefix) {
-        List<String> out = new ArrayList<>();
-        if (this.field_3665 && !this.field_38456) {
-            out.add(prefix);
-            for (Map.Entry<String, class_630> e : this.children.entrySet()) {
-                out.addAll(e.getValue().visiblePartNames(prefix.isEmpty() ? e.getKey() : prefix + "/" + e.getKey()));
-            }
-        }
-        return out;
-    }
+	public List<String> visiblePartNames(String prefix) {
+		List<String> out = new ArrayList<>();
+		if (this.field_3665 && !this.field_38456) {
+			out.add(prefix);
+			for (Map.Entry<String, class_630> e : this.children.entrySet()) {
+				out.addAll(e.getValue().visiblePartNames(prefix.isEmpty() ? e.getKey() : prefix + "/" + e.getKey()));
+			}
+		}
+		return out;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's RegistryEntryList (class_6885), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's RegistryEntryList (class_6885).
 package net.minecraft;
 
 import java.util.Iterator;
@@ -6,55 +6,38 @@ import java.util.List;
 import java.util.stream.Stream;
 
 public interface class_6885<T> extends Iterable<class_6880<T>> {
-    /** stream */
-    Stream<class_6880<T>> method_40239();
 
-    /** size */
-    int method_40247();
+	Stream<class_6880<T>> method_40239();
 
-    /** contains */
-    boolean method_40241(class_6880<T> entry);
+	int method_40247();
 
-    @Override
-    default Iterator<class_6880<T>> iterator() { return method_40239().iterator(); }
+	boolean method_40241(class_6880<T> entry);
 
-    /** of(entries) */
-    @SafeVarargs
-    static <T> class_6885<T> method_40246(class_6880<T>... entries) {
-        List<class_6880<T>> list = List.of(entries);
-        return new class_6885<T>() {
-            @Override public Stream<class_6880<T>> method_40239() { return list.stream(); }
-            @Override public int method_40247() { return list.size(); }
-            @Override public boolean method_40241(class_6880<T> e) { return list.contains(e); }
-        };
-    }
+	@Override
+	default Iterator<class_6880<T>> iterator() { return method_40239().iterator(); }
 
-    /** Named: the entries of a tag in a registry, read when asked. */
-    class class_6888<T> implements class_6885<T> {
-        private final class_6862<T> tag;
-        private final class_2378<T> registry;
+	class class_6888<T> implements class_6885<T> {
+		private final class_6862<T> tag;
+		private final class_2378<T> registry;
 
-        public class_6888(class_2378<T> registry, class_6862<T> tag) {
-            this.registry = registry;
-            this.tag = tag;
-        }
+		public class_6888(class_2378<T> registry, class_6862<T> tag) {
+			this.registry = registry;
+			this.tag = tag;
+		}
 
-        /** getTag */
-        public class_6862<T> method_40251() { return tag; }
+		@Override
+		public Stream<class_6880<T>> method_40239() {
+			return tag.standInValues().stream()
+					.map(id -> registry.method_40264(class_5321.method_29179(registry.method_30517(), id)))
+					.filter(java.util.Optional::isPresent)
+					.map(o -> (class_6880<T>) o.get());
+		}
 
-        @Override
-        public Stream<class_6880<T>> method_40239() {
-            return tag.standInValues().stream()
-                    .map(id -> registry.method_40264(class_5321.method_29179(registry.method_30517(), id)))
-                    .filter(java.util.Optional::isPresent)
-                    .map(o -> (class_6880<T>) o.get());
-        }
+		@Override public int method_40247() { return (int) method_40239().count(); }
 
-        @Override public int method_40247() { return (int) method_40239().count(); }
+		@Override
+		public boolean method_40241(class_6880<T> entry) { return entry.method_40220(tag); }
 
-        @Override
-        public boolean method_40241(class_6880<T> entry) { return entry.method_40220(tag); }
-
-        @Override public String toString() { return "NamedSet(" + tag + ")"; }
-    }
+		@Override public String toString() { return "NamedSet(" + tag + ")"; }
+	}
 }

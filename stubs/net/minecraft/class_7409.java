@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.11's DiscFragmentItem (class_7409), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's DiscFragmentItem (class_7409).
 package net.minecraft;
 
-/** A music disc fragment: a plain item whose tooltip names the disc. */
 public class class_7409 extends class_1792 {
-    public class_7409(class_1792.class_1793 settings) {
-        super(settings);
-    }
+	public class_7409(class_1792.class_1793 settings) {
+		super(settings);
+	}
 }

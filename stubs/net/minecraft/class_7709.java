@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.11's CookingRecipeCategory (class_7709), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's CookingRecipeCategory (class_7709).
 package net.minecraft;
 
-/** Recipe-book category of a cooking recipe. */
 public enum class_7709 {
-    /** FOOD. */
-    field_40243,
-    /** BLOCKS. */
-    field_40244,
-    /** MISC. */
-    field_40245
+
+	field_40243,
+
+	field_40244,
+
+	field_40245
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ColorCode (class_8805), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ColorCode (class_8805).
 package net.minecraft;
 
 public record class_8805(int rgba) {

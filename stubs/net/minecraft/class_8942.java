@@ -1,65 +1,58 @@
-// Stand-in for Minecraft 1.21.11's ErrorReporter (class_8942), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ErrorReporter (class_8942).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public interface class_8942 {
-    /** Reports nothing. */
-    class_8942 field_60348 = new class_8942() {
-        @Override public class_8942 method_71421(class_11336 context) { return this; }
-        @Override public void standInReport(String message) {}
-    };
 
-    /** makeChild(context) */
-    class_8942 method_71421(class_11336 context);
+	class_8942 field_60348 = new class_8942() {
+		@Override public class_8942 method_71421(class_11336 context) { return this; }
+		@Override public void standInReport(String message) {}
+	};
 
-    /** report(message) */
-    void standInReport(String message);
+	class_8942 method_71421(class_11336 context);
 
-    /** Context: names where a problem was found. */
-    @FunctionalInterface
-    interface class_11336 {
-        /** getName */
-        String method_71407();
-    }
+	void standInReport(String message);
 
-    /** Logging: collects reports and logs them when closed. */
-    class class_11340 implements class_8942, AutoCloseable {
-        private final class_11336 context;
-        private final org.slf4j.Logger logger;
-        private final List<String> problems;
+	@FunctionalInterface
+	interface class_11336 {
 
-        public class_11340(class_11336 context, org.slf4j.Logger logger) {
-            this(context, logger, new ArrayList<>());
-        }
+		String method_71407();
+	}
 
-        public class_11340(org.slf4j.Logger logger) {
-            this(() -> "", logger);
-        }
+	class class_11340 implements class_8942, AutoCloseable {
+		private final class_11336 context;
+		private final org.slf4j.Logger logger;
+		private final List<String> problems;
 
-        private class_11340(class_11336 context, org.slf4j.Logger logger, List<String> problems) {
-            this.context = context;
-            this.logger = logger;
-            this.problems = problems;
-        }
+		public class_11340(class_11336 context, org.slf4j.Logger logger) {
+			this(context, logger, new ArrayList<>());
+		}
 
-        @Override
-        public class_8942 method_71421(class_11336 child) {
-            return new class_11340(() -> context.method_71407() + child.method_71407(), logger, problems);
-        }
+		public class_11340(org.slf4j.Logger logger) {
+			this(() -> "", logger);
+		}
 
-        @Override
-        public void standInReport(String message) {
-            problems.add(context.method_71407() + ": " + message);
-        }
+		private class_11340(class_11336 context, org.slf4j.Logger logger, List<String> problems) {
+			this.context = context;
+			this.logger = logger;
+			this.problems = problems;
+		}
 
-        /** The problems reported so far. */
-        public List<String> standInProblems() { return problems; }
+		@Override
+		public class_8942 method_71421(class_11336 child) {
+			return new class_11340(() -> context.method_71407() + child.method_71407(), logger, problems);
+		}
 
-        @Override
-        public void close() {
-            if (!problems.isEmpty()) logger.warn("Problems found: {}", String.join("; ", problems));
-        }
-    }
+		@Override
+		public void standInReport(String message) {
+			problems.add(context.method_71407() + ": " + message);
+		}
+
+		@Override
+		public void close() {
+			if (!problems.isEmpty()) logger.warn("Problems found: {}", String.join("; ", problems));
+		}
+	}
 }

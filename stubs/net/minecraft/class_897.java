@@ -1,66 +1,51 @@
-// Stand-in for Minecraft 1.21.11's EntityRenderer (class_897), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's EntityRenderer (class_897).
 package net.minecraft;
 
-/**
- * Renders one kind of entity: copies the entity into a render state (updateRenderState) and then
- * submits what it draws to the command queue (render). The base records the shadow it would cast.
- */
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-    /** shadowRadius */
-    protected float field_4673;
-    /** shadowOpacity */
-    protected float field_4672 = 1.0F;
-    protected final class_5617.class_5618 context;
 
-    protected class_897(class_5617.class_5618 context) {
-        this.context = context;
-    }
+	protected float field_4673;
 
-    /** createRenderState */
-    public abstract S method_55269();
+	protected float field_4672 = 1.0F;
+	protected final class_5617.class_5618 context;
 
-    /** updateRenderState: position, age, fire; subclasses add their own fields */
-    public void method_62354(T entity, S state, float tickDelta) {
-        state.x = entity.method_23317();
-        state.y = entity.method_23318();
-        state.z = entity.method_23321();
-        state.age = entity.field_6012 + tickDelta;
-        state.onFire = entity.method_5809();
-        state.entityName = entity.getClass().getSimpleName();
-    }
+	protected class_897(class_5617.class_5618 context) {
+		this.context = context;
+	}
 
-    /** stand-in (getAndUpdateRenderState): a new state filled from the entity */
-    public final S getAndUpdateRenderState(T entity, float tickDelta) {
-        S state = this.method_55269();
-        this.method_62354(entity, state, tickDelta);
-        return state;
-    }
+	public abstract S method_55269();
 
-    /** stand-in: fills a new state from the entity and renders it (what the dispatcher does for one entity) */
-    public final S renderEntity(T entity, float tickDelta, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
-        S state = this.getAndUpdateRenderState(entity, tickDelta);
-        this.method_3936(state, matrices, queue, cameraState);
-        return state;
-    }
+	public void method_62354(T entity, S state, float tickDelta) {
+		state.x = entity.method_23317();
+		state.y = entity.method_23318();
+		state.z = entity.method_23321();
+		state.age = entity.field_6012 + tickDelta;
+		state.onFire = entity.method_5809();
+		state.entityName = entity.getClass().getSimpleName();
+	}
 
-    /** getShadowRadius */
-    protected float method_55831(S state) {
-        return this.field_4673;
-    }
+	public final S getAndUpdateRenderState(T entity, float tickDelta) {
+		S state = this.method_55269();
+		this.method_62354(entity, state, tickDelta);
+		return state;
+	}
 
-    /** stand-in: the shadow radius this renderer gives a state */
-    public final float shadowRadiusOf(S state) {
-        return this.method_55831(state);
-    }
+	public final S renderEntity(T entity, float tickDelta, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
+		S state = this.getAndUpdateRenderState(entity, tickDelta);
+		this.method_3936(state, matrices, queue, cameraState);
+		return state;
+	}
 
-    /** render: the base draws nothing itself; it records the shadow and a fire overlay */
-    public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
-        float radius = this.method_55831(state);
-        if (radius > 0.0F) {
-            queue.commands.add("shadow " + radius);
-        }
-        if (state.onFire) {
-            queue.commands.add("fire");
-        }
-    }
+	protected float method_55831(S state) {
+		return this.field_4673;
+	}
+
+	public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
+		float radius = this.method_55831(state);
+		if (radius > 0.0F) {
+			queue.commands.add("shadow " + radius);
+		}
+		if (state.onFire) {
+			queue.commands.add("fire");
+		}
+	}
 }

@@ -1,46 +1,40 @@
-// Stand-in for Minecraft 1.21.11's PacketCodec (class_9139), for this mod's stand-in host: only what the mod uses.
-// No networking here: codecs exist and compose, writing values into a class_9129 buffer that keeps objects.
+// Stand-in for Minecraft 1.21.11's PacketCodec (class_9139).
 package net.minecraft;
 
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
 public interface class_9139<B, V> {
-    V decode(B buf);
+	V decode(B buf);
 
-    void encode(B buf, V value);
+	void encode(B buf, V value);
 
-    /** A codec from an encoder and a decoder. */
-    static <B, V> class_9139<B, V> standInOf(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-        return new class_9139<B, V>() {
-            @Override public V decode(B buf) { return decoder.apply(buf); }
-            @Override public void encode(B buf, V value) { encoder.accept(buf, value); }
-        };
-    }
+	static <B, V> class_9139<B, V> standInOf(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new class_9139<B, V>() {
+			@Override public V decode(B buf) { return decoder.apply(buf); }
+			@Override public void encode(B buf, V value) { encoder.accept(buf, value); }
+		};
+	}
 
-    /** A codec writing the value itself into a stand-in buffer. */
-    @SuppressWarnings("unchecked")
-    static <V> class_9139<class_9129, V> standInIdentity() {
-        return standInOf(class_9129::standInWrite, buf -> (V) buf.standInRead());
-    }
+	@SuppressWarnings("unchecked")
+	static <V> class_9139<class_9129, V> standInIdentity() {
+		return standInOf(class_9129::standInWrite, buf -> (V) buf.standInRead());
+	}
 
-    /** xmap(to, from) */
-    default <O> class_9139<B, O> method_56432(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
-        class_9139<B, V> self = this;
-        return new class_9139<B, O>() {
-            @Override public O decode(B buf) { return to.apply(self.decode(buf)); }
-            @Override public void encode(B buf, O value) { self.encode(buf, from.apply(value)); }
-        };
-    }
+	default <O> class_9139<B, O> method_56432(Function<? super V, ? extends O> to, Function<? super O, ? extends V> from) {
+		class_9139<B, V> self = this;
+		return new class_9139<B, O>() {
+			@Override public O decode(B buf) { return to.apply(self.decode(buf)); }
+			@Override public void encode(B buf, O value) { self.encode(buf, from.apply(value)); }
+		};
+	}
 
-    /** collect(function) */
-    default <O> class_9139<B, O> method_56433(class_9140<B, V, O> function) {
-        return function.apply(this);
-    }
+	default <O> class_9139<B, O> method_56433(class_9140<B, V, O> function) {
+		return function.apply(this);
+	}
 
-    /** ResultFunction: turns a codec of S into a codec of T. */
-    @FunctionalInterface
-    interface class_9140<B, S, T> {
-        class_9139<B, T> apply(class_9139<B, S> codec);
-    }
+	@FunctionalInterface
+	interface class_9140<B, S, T> {
+		class_9139<B, T> apply(class_9139<B, S> codec);
+	}
 }

@@ -1,99 +1,85 @@
-// Stand-in for Minecraft 1.21.11's LivingEntityRenderer (class_922), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's LivingEntityRenderer (class_922).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Renders a living entity with a model and feature layers. */
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> implements class_3883<S, M> {
-    /** model */
-    protected M field_4737;
-    /** features */
-    protected final List<class_3887<S, M>> field_4738 = new ArrayList<>();
 
-    public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
-        super(context);
-        this.field_4737 = model;
-        this.field_4673 = shadowRadius;
-    }
+	protected M field_4737;
 
-    /** addFeature */
-    protected final boolean method_4046(class_3887<S, M> feature) {
-        return this.field_4738.add(feature);
-    }
+	protected final List<class_3887<S, M>> field_4738 = new ArrayList<>();
 
-    /** getModel */
-    @Override
-    public M method_4038() {
-        return this.field_4737;
-    }
+	public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
+		super(context);
+		this.field_4737 = model;
+		this.field_4673 = shadowRadius;
+	}
 
-    /** stand-in: the feature layers added so far */
-    public List<class_3887<S, M>> getFeatures() {
-        return java.util.Collections.unmodifiableList(this.field_4738);
-    }
+	protected final boolean method_4046(class_3887<S, M> feature) {
+		return this.field_4738.add(feature);
+	}
 
-    /** getTexture */
-    public abstract class_2960 method_3885(S state);
+	@Override
+	public M method_4038() {
+		return this.field_4737;
+	}
 
-    /** isShaking */
-    protected boolean method_25450(S state) {
-        return false;
-    }
+	public abstract class_2960 method_3885(S state);
 
-    @Override
-    public void method_62354(T entity, S state, float tickDelta) {
-        this.method_62355(entity, state, tickDelta);
-    }
+	protected boolean method_25450(S state) {
+		return false;
+	}
 
-    /** updateRenderState of a living entity: angles, baby flag, health */
-    public void method_62355(T entity, S state, float tickDelta) {
-        super.method_62354(entity, state, tickDelta);
-        state.bodyYaw = entity.method_36454();
-        state.relativeHeadYaw = 0.0F;
-        state.pitch = entity.method_36455();
-        state.baby = entity.method_6109();
-        state.health = entity.method_6032();
-        state.baseScale = state.baby ? 0.5F : 1.0F;
-    }
+	@Override
+	public void method_62354(T entity, S state, float tickDelta) {
+		this.method_62355(entity, state, tickDelta);
+	}
 
-    @Override
-    protected float method_55831(S state) {
-        return this.method_55832(state);
-    }
+	public void method_62355(T entity, S state, float tickDelta) {
+		super.method_62354(entity, state, tickDelta);
+		state.bodyYaw = entity.method_36454();
+		state.relativeHeadYaw = 0.0F;
+		state.pitch = entity.method_36455();
+		state.baby = entity.method_6109();
+		state.health = entity.method_6032();
+		state.baseScale = state.baby ? 0.5F : 1.0F;
+	}
 
-    /** getShadowRadius of a living entity: halved for babies */
-    protected float method_55832(S state) {
-        return super.method_55831(state) * state.baseScale;
-    }
+	@Override
+	protected float method_55831(S state) {
+		return this.method_55832(state);
+	}
 
-    /** setupTransforms: turns the model to the body yaw (and shakes it when isShaking) */
-    protected void method_4058(S state, class_4587 matrices, float bodyYaw, float baseHeight) {
-        float yaw = bodyYaw;
-        if (this.method_25450(state)) {
-            yaw += (float) (Math.cos(Math.floor(state.age) * 3.25) * Math.PI * 0.4F);
-        }
-        matrices.method_22907(new org.joml.Quaternionf().rotationY((float) Math.toRadians(180.0F - yaw)));
-    }
+	protected float method_55832(S state) {
+		return super.method_55831(state) * state.baseScale;
+	}
 
-    /** render: the model with getTexture, then each feature layer */
-    @Override
-    @SuppressWarnings("unchecked")
-    public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
-        matrices.method_22903();
-        matrices.method_22905(state.baseScale, state.baseScale, state.baseScale);
-        this.method_4058(state, matrices, state.bodyYaw, state.baseScale);
-        matrices.method_22905(-1.0F, -1.0F, 1.0F);
-        matrices.method_46416(0.0F, -1.501F, 0.0F);
-        ((class_583<S>) this.field_4737).method_2819(state);
-        class_2960 texture = this.method_3885(state);
-        if (!state.invisible && texture != null) {
-            queue.submitModel(this.field_4737, state, matrices, class_12249.entityCutoutNoCull(texture), state.field_61820, state.hurt ? 1 : 0, -1);
-        }
-        for (class_3887<S, M> feature : this.field_4738) {
-            feature.method_4199(matrices, queue, state.field_61820, state, state.limbSwingAnimationProgress, state.limbSwingAmplitude);
-        }
-        matrices.method_22909();
-        super.method_3936(state, matrices, queue, cameraState);
-    }
+	protected void method_4058(S state, class_4587 matrices, float bodyYaw, float baseHeight) {
+		float yaw = bodyYaw;
+		if (this.method_25450(state)) {
+			yaw += (float) (Math.cos(Math.floor(state.age) * 3.25) * Math.PI * 0.4F);
+		}
+		matrices.method_22907(new org.joml.Quaternionf().rotationY((float) Math.toRadians(180.0F - yaw)));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
+		matrices.method_22903();
+		matrices.method_22905(state.baseScale, state.baseScale, state.baseScale);
+		this.method_4058(state, matrices, state.bodyYaw, state.baseScale);
+		matrices.method_22905(-1.0F, -1.0F, 1.0F);
+		matrices.method_46416(0.0F, -1.501F, 0.0F);
+		((class_583<S>) this.field_4737).method_2819(state);
+		class_2960 texture = this.method_3885(state);
+		if (!state.invisible && texture != null) {
+			queue.submitModel(this.field_4737, state, matrices, class_12249.entityCutoutNoCull(texture), state.field_61820, state.hurt ? 1 : 0, -1);
+		}
+		for (class_3887<S, M> feature : this.field_4738) {
+			feature.method_4199(matrices, queue, state.field_61820, state, state.limbSwingAnimationProgress, state.limbSwingAmplitude);
+		}
+		matrices.method_22909();
+		super.method_3936(state, matrices, queue, cameraState);
+	}
 }

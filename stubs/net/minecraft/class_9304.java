@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ItemEnchantmentsComponent (class_9304), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ItemEnchantmentsComponent (class_9304).
 package net.minecraft;
 
 import java.util.Collections;
@@ -7,93 +7,74 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** The enchantments on a stack, each with its level (levels 1..255; level 0 means absent). */
 public final class class_9304 {
-    /** DEFAULT: no enchantments. */
-    public static final class_9304 field_49385 = new class_9304(Map.of());
 
-    private final Map<class_6880<class_1887>, Integer> levels;
+	public static final class_9304 field_49385 = new class_9304(Map.of());
 
-    private class_9304(Map<class_6880<class_1887>, Integer> levels) {
-        this.levels = Collections.unmodifiableMap(new LinkedHashMap<>(levels));
-    }
+	private final Map<class_6880<class_1887>, Integer> levels;
 
-    /** getLevel: the level of {@code enchantment} here, or 0. Entries match by value or by registry key. */
-    public int method_57536(class_6880<class_1887> enchantment) {
-        for (Map.Entry<class_6880<class_1887>, Integer> e : this.levels.entrySet()) {
-            if (sameEnchantment(e.getKey(), enchantment)) {
-                return e.getValue();
-            }
-        }
-        return 0;
-    }
+	private class_9304(Map<class_6880<class_1887>, Integer> levels) {
+		this.levels = Collections.unmodifiableMap(new LinkedHashMap<>(levels));
+	}
 
-    /** A copy with {@code enchantment} at {@code level} (removed when level is 0 or less). */
-    public class_9304 standInWith(class_6880<class_1887> enchantment, int level) {
-        Map<class_6880<class_1887>, Integer> copy = new LinkedHashMap<>();
-        this.levels.forEach((entry, lvl) -> {
-            if (!sameEnchantment(entry, enchantment)) {
-                copy.put(entry, lvl);
-            }
-        });
-        if (level > 0) {
-            copy.put(enchantment, Math.min(level, 255));
-        }
-        return new class_9304(copy);
-    }
+	public int method_57536(class_6880<class_1887> enchantment) {
+		for (Map.Entry<class_6880<class_1887>, Integer> e : this.levels.entrySet()) {
+			if (sameEnchantment(e.getKey(), enchantment)) {
+				return e.getValue();
+			}
+		}
+		return 0;
+	}
 
-    /** getEnchantments. */
-    public Set<class_6880<class_1887>> method_57534() {
-        return this.levels.keySet();
-    }
+	public class_9304 standInWith(class_6880<class_1887> enchantment, int level) {
+		Map<class_6880<class_1887>, Integer> copy = new LinkedHashMap<>();
+		this.levels.forEach((entry, lvl) -> {
+			if (!sameEnchantment(entry, enchantment)) {
+				copy.put(entry, lvl);
+			}
+		});
+		if (level > 0) {
+			copy.put(enchantment, Math.min(level, 255));
+		}
+		return new class_9304(copy);
+	}
 
-    /** getEnchantmentEntries: enchantment -> level. */
-    public Map<class_6880<class_1887>, Integer> standInLevels() {
-        return this.levels;
-    }
+	public Map<class_6880<class_1887>, Integer> standInLevels() {
+		return this.levels;
+	}
 
-    /** getSize. */
-    public int method_57541() {
-        return this.levels.size();
-    }
+	static boolean sameEnchantment(class_6880<class_1887> a, class_6880<class_1887> b) {
+		if (a == b) {
+			return true;
+		}
+		if (a.method_40230().isPresent() && b.method_40230().isPresent()) {
+			return a.method_40230().get().equals(b.method_40230().get());
+		}
+		return a.comp_349() != null && a.comp_349() == b.comp_349();
+	}
 
-    /** isEmpty. */
-    public boolean method_57543() {
-        return this.levels.isEmpty();
-    }
+	@Override
+	public boolean equals(Object o) {
+		if (!(o instanceof class_9304 other) || other.levels.size() != this.levels.size()) {
+			return false;
+		}
+		for (Map.Entry<class_6880<class_1887>, Integer> e : this.levels.entrySet()) {
+			if (other.method_57536(e.getKey()) != e.getValue()) {
+				return false;
+			}
+		}
+		return true;
+	}
 
-    static boolean sameEnchantment(class_6880<class_1887> a, class_6880<class_1887> b) {
-        if (a == b) {
-            return true;
-        }
-        if (a.method_40230().isPresent() && b.method_40230().isPresent()) {
-            return a.method_40230().get().equals(b.method_40230().get());
-        }
-        return a.comp_349() != null && a.comp_349() == b.comp_349();
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(this.levels.size(), this.levels.values().stream().mapToInt(Integer::intValue).sum());
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof class_9304 other) || other.levels.size() != this.levels.size()) {
-            return false;
-        }
-        for (Map.Entry<class_6880<class_1887>, Integer> e : this.levels.entrySet()) {
-            if (other.method_57536(e.getKey()) != e.getValue()) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(this.levels.size(), this.levels.values().stream().mapToInt(Integer::intValue).sum());
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("Enchantments{");
-        this.levels.forEach((entry, lvl) -> sb.append(entry.method_40230().map(Object::toString).orElse(String.valueOf(entry.comp_349()))).append('=').append(lvl).append(' '));
-        return sb.toString().trim() + "}";
-    }
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder("Enchantments{");
+		this.levels.forEach((entry, lvl) -> sb.append(entry.method_40230().map(Object::toString).orElse(String.valueOf(entry.comp_349()))).append('=').append(lvl).append(' '));
+		return sb.toString().trim() + "}";
+	}
 }

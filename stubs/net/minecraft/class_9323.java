@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.11's ComponentMap (class_9323), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ComponentMap (class_9323).
 package net.minecraft;
 
 import java.util.Collections;
@@ -7,95 +7,88 @@ import java.util.Map;
 import java.util.Set;
 import org.jetbrains.annotations.Nullable;
 
-/** An immutable map from component type to value. */
 public interface class_9323 extends class_9473 {
-    /** EMPTY: the map with no components. */
-    class_9323 field_49584 = new Simple(Map.of());
 
-    /** The component types present. */
-    Set<class_9331<?>> getTypes();
+	class_9323 field_49584 = new Simple(Map.of());
 
-    default boolean contains(class_9331<?> type) {
-        return this.method_58694(type) != null;
-    }
+	Set<class_9331<?>> getTypes();
 
-    default int size() {
-        return this.getTypes().size();
-    }
+	default boolean contains(class_9331<?> type) {
+		return this.method_58694(type) != null;
+	}
 
-    default boolean isEmpty() {
-        return this.size() == 0;
-    }
+	default int size() {
+		return this.getTypes().size();
+	}
 
-    /** builder. */
-    static class_9324 method_57827() {
-        return new class_9324();
-    }
+	default boolean isEmpty() {
+		return this.size() == 0;
+	}
 
-    /** A read-only view over a plain map (copied). */
-    static class_9323 of(Map<class_9331<?>, Object> values) {
-        return new Simple(values);
-    }
+	static class_9324 method_57827() {
+		return new class_9324();
+	}
 
-    class class_9324 {
-        private final Map<class_9331<?>, Object> values = new LinkedHashMap<>();
+	static class_9323 of(Map<class_9331<?>, Object> values) {
+		return new Simple(values);
+	}
 
-        /** add: a null value removes the type. */
-        public <T> class_9324 method_57840(class_9331<T> type, @Nullable T value) {
-            if (value == null) {
-                this.values.remove(type);
-            } else {
-                this.values.put(type, value);
-            }
-            return this;
-        }
+	class class_9324 {
+		private final Map<class_9331<?>, Object> values = new LinkedHashMap<>();
 
-        /** addAll. */
-        public class_9324 addAll(class_9323 components) {
-            for (class_9331<?> type : components.getTypes()) {
-                this.values.put(type, components.method_58694(type));
-            }
-            return this;
-        }
+		public <T> class_9324 method_57840(class_9331<T> type, @Nullable T value) {
+			if (value == null) {
+				this.values.remove(type);
+			} else {
+				this.values.put(type, value);
+			}
+			return this;
+		}
 
-        /** build. */
-        public class_9323 build() {
-            return new Simple(this.values);
-        }
-    }
+		public class_9324 addAll(class_9323 components) {
+			for (class_9331<?> type : components.getTypes()) {
+				this.values.put(type, components.method_58694(type));
+			}
+			return this;
+		}
 
-    final class Simple implements class_9323 {
-        private final Map<class_9331<?>, Object> values;
+		public class_9323 build() {
+			return new Simple(this.values);
+		}
+	}
 
-        Simple(Map<class_9331<?>, Object> values) {
-            this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-        }
+	final class Simple implements class_9323 {
+		private final Map<class_9331<?>, Object> values;
 
-        @Nullable
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T> T method_58694(class_9331<? extends T> type) {
-            return (T) this.values.get(type);
-        }
+		Simple(Map<class_9331<?>, Object> values) {
+			this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		}
 
-        @Override
-        public Set<class_9331<?>> getTypes() {
-            return this.values.keySet();
-        }
+		@Nullable
+		@Override
+		@SuppressWarnings("unchecked")
+		public <T> T method_58694(class_9331<? extends T> type) {
+			return (T) this.values.get(type);
+		}
 
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Simple other && this.values.equals(other.values);
-        }
+		@Override
+		public Set<class_9331<?>> getTypes() {
+			return this.values.keySet();
+		}
 
-        @Override
-        public int hashCode() {
-            return this.values.hashCode();
-        }
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof Simple other && this.values.equals(other.values);
+		}
 
-        @Override
-        public String toString() {
-            return this.values.toString();
-        }
-    }
+		@Override
+		public int hashCode() {
+			return this.values.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			return this.values.toString();
+		}
+	}
 }

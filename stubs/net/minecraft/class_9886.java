@@ -1,17 +1,13 @@
-// Stand-in for Minecraft 1.21.11's ToolMaterial (class_9886), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's ToolMaterial (class_9886).
 package net.minecraft;
 
-/**
- * A tool material: the block tag it can't get drops from, durability, mining speed, attack damage
- * bonus, enchantability and the item tag that repairs it.
- */
 public record class_9886(class_6862<class_2248> comp_2929, int comp_2930, float comp_2931, float comp_2932, int comp_2933, class_6862<class_1792> comp_2934) {
-    /** STONE. */
-    public static final class_9886 field_52586 = new class_9886(
-            class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_stone_tool")), 131, 4.0F, 1.0F, 5,
-            class_6862.method_40092(class_7924.field_41197, class_2960.method_60656("stone_tool_materials")));
-    /** NETHERITE. */
-    public static final class_9886 field_52590 = new class_9886(
-            class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_netherite_tool")), 2031, 9.0F, 4.0F, 15,
-            class_6862.method_40092(class_7924.field_41197, class_2960.method_60656("netherite_tool_materials")));
+
+	public static final class_9886 field_52586 = new class_9886(
+			class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_stone_tool")), 131, 4.0F, 1.0F, 5,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60656("stone_tool_materials")));
+
+	public static final class_9886 field_52590 = new class_9886(
+			class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_netherite_tool")), 2031, 9.0F, 4.0F, 15,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60656("netherite_tool_materials")));
 }

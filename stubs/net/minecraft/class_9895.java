@@ -1,69 +1,53 @@
-// Stand-in for Minecraft 1.21.11's FuelRegistry (class_9895), for this mod's stand-in host: only what the mod uses.
+// Stand-in for Minecraft 1.21.11's FuelRegistry (class_9895).
 package net.minecraft;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-/** Furnace fuels: item to burn time in ticks. */
 public class class_9895 {
-    /** The registry last built (what a furnace would use). */
-    public static class_9895 standInCurrent = new class_9895(Map.of());
 
-    private final Map<class_1792, Integer> fuelValues;
+	public static class_9895 standInCurrent = new class_9895(Map.of());
 
-    class_9895(Map<class_1792, Integer> fuelValues) {
-        this.fuelValues = Map.copyOf(fuelValues);
-    }
+	private final Map<class_1792, Integer> fuelValues;
 
-    /**
-     * createDefault: a builder handed to every listener of Fabric's fuel BUILD event (base smelt time
-     * 200 ticks), then built.
-     */
-    public static class_9895 method_61757(class_7225.class_7874 registries, class_7699 enabledFeatures) {
-        class_9896 builder = new class_9896();
-        net.fabricmc.fabric.api.registry.FuelRegistryEvents.BUILD.invoker().build(builder,
-                net.fabricmc.fabric.api.registry.FuelRegistryEvents.Context.of(200, registries));
-        return builder.method_61760();
-    }
+	class_9895(Map<class_1792, Integer> fuelValues) {
+		this.fuelValues = Map.copyOf(fuelValues);
+	}
 
-    /** isFuel. */
-    public boolean method_61752(class_1799 stack) {
-        return this.fuelValues.containsKey(stack.method_7909());
-    }
+	public static class_9895 method_61757(class_7225.class_7874 registries, class_7699 enabledFeatures) {
+		class_9896 builder = new class_9896();
+		net.fabricmc.fabric.api.registry.FuelRegistryEvents.BUILD.invoker().build(builder,
+				net.fabricmc.fabric.api.registry.FuelRegistryEvents.Context.of(200, registries));
+		return builder.method_61760();
+	}
 
-    /** getFuelTicks: 0 for a stack that isn't fuel. */
-    public int method_61755(class_1799 stack) {
-        return stack.method_7960() ? 0 : this.fuelValues.getOrDefault(stack.method_7909(), 0);
-    }
+	public boolean method_61752(class_1799 stack) {
+		return this.fuelValues.containsKey(stack.method_7909());
+	}
 
-    /** Builder: collects fuels (Fabric's fuel event hands this to the mod). */
-    public static class class_9896 {
-        private final Map<class_1792, Integer> fuelValues = new IdentityHashMap<>();
+	public int method_61755(class_1799 stack) {
+		return stack.method_7960() ? 0 : this.fuelValues.getOrDefault(stack.method_7909(), 0);
+	}
 
-        public class_9896() {
-        }
+	public static class class_9896 {
+		private final Map<class_1792, Integer> fuelValues = new IdentityHashMap<>();
 
-        /** add: a fuel burning for the given ticks; a non-positive value removes it. */
-        public class_9896 method_61762(class_1935 item, int burnTicks) {
-            if (burnTicks > 0) {
-                this.fuelValues.put(item.method_8389(), burnTicks);
-            } else {
-                this.fuelValues.remove(item.method_8389());
-            }
-            return this;
-        }
+		public class_9896() {
+		}
 
-        /** remove. */
-        public class_9896 method_61765(class_1935 item) {
-            this.fuelValues.remove(item.method_8389());
-            return this;
-        }
+		public class_9896 method_61762(class_1935 item, int burnTicks) {
+			if (burnTicks > 0) {
+				this.fuelValues.put(item.method_8389(), burnTicks);
+			} else {
+				this.fuelValues.remove(item.method_8389());
+			}
+			return this;
+		}
 
-        /** build: also becomes {@link #standInCurrent}. */
-        public class_9895 method_61760() {
-            class_9895 registry = new class_9895(this.fuelValues);
-            standInCurrent = registry;
-            return registry;
-        }
-    }
+		public class_9895 method_61760() {
+			class_9895 registry = new class_9895(this.fuelValues);
+			standInCurrent = registry;
+			return registry;
+		}
+	}
 }

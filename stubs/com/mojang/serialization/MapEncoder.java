@@ -1,6 +1,6 @@
-// Stand-in for DataFixerUpper's MapEncoder (com.mojang.serialization), for this mod's stand-in host: writes fields into a record.
+// Stand-in for DataFixerUpper's MapEncoder (com.mojang.serialization).
 package com.mojang.serialization;
 
 public interface MapEncoder<A> {
-    <T> RecordBuilder<T> encode(A input, DynamicOps<T> ops, RecordBuilder<T> prefix);
+	<T> RecordBuilder<T> encode(A input, DynamicOps<T> ops, RecordBuilder<T> prefix);
 }

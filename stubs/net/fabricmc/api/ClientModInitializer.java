@@ -1,7 +1,7 @@
-// Stand-in for Fabric Loader's ClientModInitializer, for this mod's stand-in host: the "client" entrypoint type.
+// Stand-in for Fabric Loader's ClientModInitializer.
 package net.fabricmc.api;
 
 @FunctionalInterface
 public interface ClientModInitializer {
-    void onInitializeClient();
+	void onInitializeClient();
 }

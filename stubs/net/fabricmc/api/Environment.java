@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's @Environment, for this mod's stand-in host: marks client-only code (kept, not stripped).
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;
@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR, ElementType.PACKAGE})
 public @interface Environment {
-    EnvType value();
+	EnvType value();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Fabric Loader's ModInitializer, for this mod's stand-in host: the "main" entrypoint type.
+// Stand-in for Fabric Loader's ModInitializer.
 package net.fabricmc.api;
 
 @FunctionalInterface
 public interface ModInitializer {
-    void onInitialize();
+	void onInitialize();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderPipeline, for this mod's stand-in host: a named pipeline, nothing is drawn.
+// Stand-in for Blaze3D's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
 
 public record RenderPipeline(String name) {

@@ -1,40 +1,34 @@
-// Stand-in for DataFixerUpper's Pair (com.mojang.datafixers.util), for this mod's stand-in host: a plain immutable pair.
+// Stand-in for DataFixerUpper's Pair (com.mojang.datafixers.util).
 package com.mojang.datafixers.util;
 
 import java.util.Objects;
 import java.util.function.Function;
 
 public final class Pair<F, S> {
-    private final F first;
-    private final S second;
+	private final F first;
+	private final S second;
 
-    public Pair(F first, S second) {
-        this.first = first;
-        this.second = second;
-    }
+	public Pair(F first, S second) {
+		this.first = first;
+		this.second = second;
+	}
 
-    public static <F, S> Pair<F, S> of(F first, S second) {
-        return new Pair<>(first, second);
-    }
+	public static <F, S> Pair<F, S> of(F first, S second) {
+		return new Pair<>(first, second);
+	}
 
-    public F getFirst() { return first; }
+	public F getFirst() { return first; }
 
-    public S getSecond() { return second; }
+	public S getSecond() { return second; }
 
-    public Pair<S, F> swap() { return new Pair<>(second, first); }
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
+	}
 
-    public <F2> Pair<F2, S> mapFirst(Function<? super F, ? extends F2> f) { return new Pair<>(f.apply(first), second); }
+	@Override
+	public int hashCode() { return Objects.hash(first, second); }
 
-    public <S2> Pair<F, S2> mapSecond(Function<? super S, ? extends S2> f) { return new Pair<>(first, f.apply(second)); }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair<?, ?> p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
-    }
-
-    @Override
-    public int hashCode() { return Objects.hash(first, second); }
-
-    @Override
-    public String toString() { return "(" + first + ", " + second + ")"; }
+	@Override
+	public String toString() { return "(" + first + ", " + second + ")"; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors, for this mod's stand-in host: predicates over a BiomeSelectionContext
-// that also say what they select (toString), so recorded biome modifications can be read.
+// Stand-in for Fabric API's BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.Arrays;
@@ -9,25 +8,24 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectors {
-    private BiomeSelectors() { }
+	private BiomeSelectors() { }
 
-    /** A predicate with a description. */
-    public record Selector(String description, Predicate<BiomeSelectionContext> test) implements Predicate<BiomeSelectionContext> {
-        @Override public boolean test(BiomeSelectionContext context) { return test.test(context); }
-        @Override public String toString() { return description; }
-    }
+	public record Selector(String description, Predicate<BiomeSelectionContext> test) implements Predicate<BiomeSelectionContext> {
+		@Override public boolean test(BiomeSelectionContext context) { return test.test(context); }
+		@Override public String toString() { return description; }
+	}
 
-    @SafeVarargs
-    public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
-        List<class_5321<class_1959>> list = List.copyOf(Arrays.asList(keys));
-        return new Selector("includeByKey" + list, context -> list.contains(context.getBiomeKey()));
-    }
+	@SafeVarargs
+	public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+		List<class_5321<class_1959>> list = List.copyOf(Arrays.asList(keys));
+		return new Selector("includeByKey" + list, context -> list.contains(context.getBiomeKey()));
+	}
 
-    public static Predicate<BiomeSelectionContext> foundInOverworld() {
-        return new Selector("foundInOverworld", context -> context.canGenerateIn("minecraft:overworld"));
-    }
+	public static Predicate<BiomeSelectionContext> foundInOverworld() {
+		return new Selector("foundInOverworld", context -> context.canGenerateIn("minecraft:overworld"));
+	}
 
-    public static Predicate<BiomeSelectionContext> foundInTheNether() {
-        return new Selector("foundInTheNether", context -> context.canGenerateIn("minecraft:the_nether"));
-    }
+	public static Predicate<BiomeSelectionContext> foundInTheNether() {
+		return new Selector("foundInTheNether", context -> context.canGenerateIn("minecraft:the_nether"));
+	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's DataGeneratorEntrypoint (net.fabricmc.fabric.api.datagen.v1), for this mod's stand-in host:
-// the "fabric-datagen" entrypoint type.
+// Stand-in for Fabric API's DataGeneratorEntrypoint (net.fabricmc.fabric.api.datagen.v1).
 package net.fabricmc.fabric.api.datagen.v1;
 
 @FunctionalInterface
 public interface DataGeneratorEntrypoint {
-    void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
+	void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator);
 }

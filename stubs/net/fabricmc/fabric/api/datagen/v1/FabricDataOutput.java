@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput (net.fabricmc.fabric.api.datagen.v1), for this mod's stand-in host:
-// the output folder and the mod id that generated files go under; writes pretty-printed JSON files.
+// Stand-in for Fabric API's FabricDataOutput (net.fabricmc.fabric.api.datagen.v1).
 package net.fabricmc.fabric.api.datagen.v1;
 
 import com.google.gson.Gson;
@@ -15,36 +14,31 @@ import java.util.Collections;
 import java.util.List;
 
 public class FabricDataOutput {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
-    private final String modId;
-    private final Path outputFolder;
-    private final List<Path> written = Collections.synchronizedList(new ArrayList<>());
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
+	private final String modId;
+	private final Path outputFolder;
+	private final List<Path> written = Collections.synchronizedList(new ArrayList<>());
 
-    /** modId may be null: then ids without a namespace take the namespace of what they are generated for. */
-    public FabricDataOutput(String modId, Path outputFolder) {
-        this.modId = modId;
-        this.outputFolder = outputFolder;
-    }
+	public FabricDataOutput(String modId, Path outputFolder) {
+		this.modId = modId;
+		this.outputFolder = outputFolder;
+	}
 
-    public String getModId() { return modId; }
+	public String getModId() { return modId; }
 
-    public Path getPath() { return outputFolder; }
+	public List<Path> getWrittenFiles() {
+		synchronized (written) { return new ArrayList<>(written); }
+	}
 
-    /** Every file written so far, in order. */
-    public List<Path> getWrittenFiles() {
-        synchronized (written) { return new ArrayList<>(written); }
-    }
-
-    /** Writes json to outputFolder/relativePath (e.g. "data/ns/recipe/x.json"), creating folders. */
-    public Path writeJson(String relativePath, JsonElement json) {
-        Path file = outputFolder.resolve(relativePath);
-        try {
-            Files.createDirectories(file.getParent());
-            Files.writeString(file, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException("Could not write " + file, e);
-        }
-        written.add(file);
-        return file;
-    }
+	public Path writeJson(String relativePath, JsonElement json) {
+		Path file = outputFolder.resolve(relativePath);
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, GSON.toJson(json) + "\n", StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new UncheckedIOException("Could not write " + file, e);
+		}
+		written.add(file);
+		return file;
+	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Fabric API's FabricParticleTypes, for this mod's stand-in host: makes simple particle types.
+// Stand-in for Fabric API's FabricParticleTypes.
 package net.fabricmc.fabric.api.particle.v1;
 
 import net.minecraft.class_2400;
 
 public final class FabricParticleTypes {
-    private FabricParticleTypes() { }
+	private FabricParticleTypes() { }
 
-    public static class_2400 simple() {
-        return simple(false);
-    }
+	public static class_2400 simple() {
+		return simple(false);
+	}
 
-    public static class_2400 simple(boolean alwaysSpawn) {
-        return new class_2400(alwaysSpawn) { };
-    }
+	public static class_2400 simple(boolean alwaysSpawn) {
+		return new class_2400(alwaysSpawn) { };
+	}
 }

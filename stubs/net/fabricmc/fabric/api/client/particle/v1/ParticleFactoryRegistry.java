@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry, for this mod's stand-in host: keeps the particle factories the
-// client registers, by particle type; factories that need sprites are built when a sprite provider is handed in.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.LinkedHashMap;
@@ -10,44 +9,36 @@ import net.minecraft.class_4002;
 import net.minecraft.class_707;
 
 public final class ParticleFactoryRegistry {
-    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+	private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
 
-    /** Factories registered ready-made. */
-    public final Map<class_2396<?>, class_707<?>> factories = new LinkedHashMap<>();
-    /** Factories that are built from the particle's sprites. */
-    public final Map<class_2396<?>, PendingParticleFactory<?>> pendingFactories = new LinkedHashMap<>();
+	public final Map<class_2396<?>, class_707<?>> factories = new LinkedHashMap<>();
 
-    private ParticleFactoryRegistry() { }
+	public final Map<class_2396<?>, PendingParticleFactory<?>> pendingFactories = new LinkedHashMap<>();
 
-    public static ParticleFactoryRegistry getInstance() {
-        return INSTANCE;
-    }
+	private ParticleFactoryRegistry() { }
 
-    public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) {
-        factories.put(type, factory);
-    }
+	public static ParticleFactoryRegistry getInstance() {
+		return INSTANCE;
+	}
 
-    public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
-        pendingFactories.put(type, factory);
-    }
+	public <T extends class_2394> void register(class_2396<T> type, class_707<T> factory) {
+		factories.put(type, factory);
+	}
 
-    /** Whether a factory is registered for this type. */
-    public boolean has(class_2396<?> type) {
-        return factories.containsKey(type) || pendingFactories.containsKey(type);
-    }
+	public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
+		pendingFactories.put(type, factory);
+	}
 
-    /** The factory for a type: the ready-made one, else one built from the pending factory with these sprites; null if none. */
-    @SuppressWarnings("unchecked")
-    public <T extends class_2394> class_707<T> getFactory(class_2396<T> type, class_4002 sprites) {
-        class_707<?> made = factories.get(type);
-        if (made != null) return (class_707<T>) made;
-        PendingParticleFactory<T> pending = (PendingParticleFactory<T>) pendingFactories.get(type);
-        return pending == null ? null : pending.create(sprites);
-    }
+	@SuppressWarnings("unchecked")
+	public <T extends class_2394> class_707<T> getFactory(class_2396<T> type, class_4002 sprites) {
+		class_707<?> made = factories.get(type);
+		if (made != null) return (class_707<T>) made;
+		PendingParticleFactory<T> pending = (PendingParticleFactory<T>) pendingFactories.get(type);
+		return pending == null ? null : pending.create(sprites);
+	}
 
-    /** A factory that needs the particle's sprite provider. */
-    @FunctionalInterface
-    public interface PendingParticleFactory<T extends class_2394> {
-        class_707<T> create(class_4002 provider);
-    }
+	@FunctionalInterface
+	public interface PendingParticleFactory<T extends class_2394> {
+		class_707<T> create(class_4002 provider);
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's BlockRenderLayerMap, for this mod's stand-in host: records which render layer each
-// block is drawn in (no drawing here).
+// Stand-in for Fabric API's BlockRenderLayerMap.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
@@ -8,16 +7,13 @@ import net.minecraft.class_11515;
 import net.minecraft.class_2248;
 
 public final class BlockRenderLayerMap {
-    /** The layer set for each block, in the order they were put. */
-    public static final Map<class_2248, class_11515> BLOCK_LAYERS = new LinkedHashMap<>();
 
-    private BlockRenderLayerMap() { }
+	public static final Map<class_2248, class_11515> BLOCK_LAYERS = new LinkedHashMap<>();
 
-    public static void putBlock(class_2248 block, class_11515 layer) {
-        BLOCK_LAYERS.put(block, layer);
-    }
+	private BlockRenderLayerMap() { }
 
-    public static void putBlocks(class_11515 layer, class_2248... blocks) {
-        for (class_2248 block : blocks) putBlock(block, layer);
-    }
+	public static void putBlock(class_2248 block, class_11515 layer) {
+		BLOCK_LAYERS.put(block, layer);
+	}
+
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry, for this mod's stand-in host: keeps the model data provider
-// of each model layer the client registers, and hands it to class_5602's layer table (where renderers bake from).
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
@@ -9,18 +8,18 @@ import net.minecraft.class_5602;
 import net.minecraft.class_5607;
 
 public final class EntityModelLayerRegistry {
-    /** Each registered layer and what builds its model data. */
-    public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-    private EntityModelLayerRegistry() { }
+	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-    public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
-        PROVIDERS.put(modelLayer, provider);
-        class_5602.registerStandIn(modelLayer, provider::createModelData);
-    }
+	private EntityModelLayerRegistry() { }
 
-    @FunctionalInterface
-    public interface TexturedModelDataProvider {
-        class_5607 createModelData();
-    }
+	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
+		PROVIDERS.put(modelLayer, provider);
+		class_5602.registerStandIn(modelLayer, provider::createModelData);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry, for this mod's stand-in host: hands each entity type's renderer
-// factory to class_5617's table (class_5617.REGISTERED), where a renderer is built from.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import net.minecraft.class_1297;
@@ -7,9 +6,9 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
 public final class EntityRendererRegistry {
-    private EntityRendererRegistry() { }
+	private EntityRendererRegistry() { }
 
-    public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
-        class_5617.register(entityType, factory);
-    }
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		class_5617.register(entityType, factory);
+	}
 }

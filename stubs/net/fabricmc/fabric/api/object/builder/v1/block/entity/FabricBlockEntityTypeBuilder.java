@@ -1,5 +1,4 @@
-// Stand-in for Fabric API's FabricBlockEntityTypeBuilder, for this mod's stand-in host: a block entity type from a
-// factory and the blocks that carry it.
+// Stand-in for Fabric API's FabricBlockEntityTypeBuilder.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
 import java.util.LinkedHashSet;
@@ -12,34 +11,24 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-    private final Factory<? extends T> factory;
-    private final Set<class_2248> blocks = new LinkedHashSet<>();
+	private final Factory<? extends T> factory;
+	private final Set<class_2248> blocks = new LinkedHashSet<>();
 
-    private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, List<class_2248> blocks) {
-        this.factory = factory;
-        this.blocks.addAll(blocks);
-    }
+	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, List<class_2248> blocks) {
+		this.factory = factory;
+		this.blocks.addAll(blocks);
+	}
 
-    public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-        return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
-    }
+	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
+		return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
+	}
 
-    public FabricBlockEntityTypeBuilder<T> addBlock(class_2248 block) {
-        blocks.add(block);
-        return this;
-    }
+	public class_2591<T> build() {
+		return new class_2591<>(factory::create, Set.copyOf(blocks));
+	}
 
-    public FabricBlockEntityTypeBuilder<T> addBlocks(class_2248... more) {
-        blocks.addAll(List.of(more));
-        return this;
-    }
-
-    public class_2591<T> build() {
-        return new class_2591<>(factory::create, Set.copyOf(blocks));
-    }
-
-    @FunctionalInterface
-    public interface Factory<T extends class_2586> {
-        T create(class_2338 pos, class_2680 state);
-    }
+	@FunctionalInterface
+	public interface Factory<T extends class_2586> {
+		T create(class_2338 pos, class_2680 state);
+	}
 }
