@@ -16,21 +16,21 @@ import net.minecraft.class_3468;
  */
 public class InfinitePearlItem extends class_1792 {
 
-    public InfinitePearlItem(class_1792.class_1793 settings) {
-        super(settings);
-    }
+	public InfinitePearlItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
 
-    @Override
-    public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        class_1799 itemStack = user.method_5998(hand);
-        world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
-        if (!world.method_8608()) {
-            class_1684 pearl = new class_1684(world, user, itemStack);
-            pearl.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 1.5F, 1.0F);
-            world.method_8649(pearl);
-        }
-        user.method_7357().method_62835(itemStack, 20);
-        user.method_7259(class_3468.field_15372.method_14956(this));
-        return class_1269.field_5812;
-    }
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+		class_1799 itemStack = user.method_5998(hand);
+		world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14757, class_3419.field_15254, 0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
+		if (!world.method_8608()) {
+			class_1684 pearl = new class_1684(world, user, itemStack);
+			pearl.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 1.5F, 1.0F);
+			world.method_8649(pearl);
+		}
+		user.method_7357().method_62835(itemStack, 20);
+		user.method_7259(class_3468.field_15372.method_14956(this));
+		return class_1269.field_5812;
+	}
 }
