@@ -6,8 +6,8 @@ public class class_10042 extends class_10017 {
 	public float relativeHeadYaw;
 	public float pitch;
 	public float deathTime;
-	public float limbSwingAnimationProgress;
-	public float limbSwingAmplitude;
+	public float field_53450;
+	public float field_53451;
 	public float baseScale = 1.0F;
 	public boolean baby;
 	public boolean hurt;

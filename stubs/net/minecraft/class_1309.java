@@ -415,6 +415,23 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
 		} else {
 			this.method_6108();
 		}
+		this.standInUpdateLimbs();
+	}
+
+	// stand-in: the limb swing follows how far the entity moved across the ground this tick
+	public float standInLimbPos;
+	public float standInLimbSpeed;
+	private double standInLimbX = Double.NaN;
+	private double standInLimbZ;
+
+	private void standInUpdateLimbs() {
+		double dx = Double.isNaN(this.standInLimbX) ? 0.0 : this.method_23317() - this.standInLimbX;
+		double dz = Double.isNaN(this.standInLimbX) ? 0.0 : this.method_23321() - this.standInLimbZ;
+		this.standInLimbX = this.method_23317();
+		this.standInLimbZ = this.method_23321();
+		float moved = (float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0, 1.0);
+		this.standInLimbSpeed += (moved - this.standInLimbSpeed) * 0.4F;
+		this.standInLimbPos += this.standInLimbSpeed;
 	}
 
 	protected void method_6108() {

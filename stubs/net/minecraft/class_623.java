@@ -26,8 +26,8 @@ public class class_623<S extends class_10086> extends class_583<S> {
 		super.method_2819(state);
 		this.head.field_3675 = state.relativeHeadYaw * (float) (Math.PI / 180.0);
 		this.head.field_3654 = state.pitch * (float) (Math.PI / 180.0);
-		float swing = state.limbSwingAnimationProgress;
-		float amount = state.limbSwingAmplitude;
+		float swing = state.field_53450;
+		float amount = state.field_53451;
 		this.rightLeg.field_3654 = (float) Math.cos(swing * 0.6662F) * 1.4F * amount;
 		this.leftLeg.field_3654 = (float) Math.cos(swing * 0.6662F + Math.PI) * 1.4F * amount;
 		float armPitch = -(float) Math.PI / (state.attacking ? 1.5F : 2.25F);

@@ -43,6 +43,8 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		state.pitch = entity.method_36455();
 		state.baby = entity.method_6109();
 		state.health = entity.method_6032();
+		state.field_53450 = entity.standInLimbPos;
+		state.field_53451 = entity.standInLimbSpeed;
 		state.baseScale = state.baby ? 0.5F : 1.0F;
 	}
 
@@ -77,7 +79,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 			queue.submitModel(this.field_4737, state, matrices, class_12249.entityCutoutNoCull(texture), state.field_61820, state.hurt ? 1 : 0, -1);
 		}
 		for (class_3887<S, M> feature : this.field_4738) {
-			feature.method_4199(matrices, queue, state.field_61820, state, state.limbSwingAnimationProgress, state.limbSwingAmplitude);
+			feature.method_4199(matrices, queue, state.field_61820, state, state.field_53450, state.field_53451);
 		}
 		matrices.method_22909();
 		super.method_3936(state, matrices, queue, cameraState);

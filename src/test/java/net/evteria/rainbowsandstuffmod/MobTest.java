@@ -2,13 +2,14 @@ package net.evteria.rainbowsandstuffmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import net.evteria.rainbowsandstuffmod.entity.client.DeepsteelGolemModel;
-import net.evteria.rainbowsandstuffmod.entity.client.EntityAnimations;
+import net.evteria.rainbowsandstuffmod.entity.client.DeepsteelGolemRenderer;
+import net.evteria.rainbowsandstuffmod.entity.server.DeepsteelGolemEntity;
 import net.evteria.rainbowsandstuffmod.entity.server.UnicornEntity;
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumEntities;
 import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRadiumItems;
@@ -158,17 +159,20 @@ class MobTest {
 	}
 
 	@Test
-	void golemAnimationsPoseTheModelsNamedParts() {
-		class_630 root = DeepsteelGolemModel.getTexturedModelData().method_32109();
-		for (class_7184 animation : List.of(EntityAnimations.DEEPSTEEL_GOLEM_WALK, EntityAnimations.DEEPSTEEL_GOLEM_CHARGE)) {
-			for (String bone : animation.boneAnimations().keySet()) assertTrue(root.findDescendant(bone).isPresent(), bone);
+	void aWalkingGolemSwingsItsLegsAsEntityAnimationsKeysThem() {
+		class_638 world = new class_638();
+		DeepsteelGolemEntity golem = RainbowsAndRadiumEntities.DEEPSTEEL_GOLEM.method_5883(world, class_3730.field_16465);
+		DeepsteelGolemRenderer renderer = (DeepsteelGolemRenderer) class_5617.create(RainbowsAndRadiumEntities.DEEPSTEEL_GOLEM, new class_5617.class_5618());
+		class_630 root = renderer.method_4038().standInRoot();
+		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659(), new class_12075());
+		assertEquals(0.0F, root.findDescendant("left_leg").orElseThrow().field_3654, 1e-6, "a golem standing still does not swing");
+		for (int i = 0; i < 5; i++) {
+			golem.method_5814(golem.method_23317() + 0.2, golem.method_23318(), golem.method_23321());
+			golem.method_5773();
 		}
-		EntityAnimations.DEEPSTEEL_GOLEM_WALK.apply(root, 0.3333F, 1.0F);
-		assertEquals(Math.toRadians(25), root.findDescendant("left_leg").orElseThrow().field_3654, 1e-3);
-		assertEquals(Math.toRadians(-25), root.findDescendant("right_leg").orElseThrow().field_3654, 1e-3);
-		root.resetTransformTree();
-		EntityAnimations.DEEPSTEEL_GOLEM_WALK.apply(root, 1.3333F + 1.0F, 1.0F);
-		assertEquals(Math.toRadians(-25), root.findDescendant("left_leg").orElseThrow().field_3654, 1e-3);
-		assertFalse(root.findDescendant("golem").orElseThrow().field_3654 != 0.0F);
+		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659(), new class_12075());
+		float left = root.findDescendant("left_leg").orElseThrow().field_3654;
+		assertNotEquals(0.0F, left);
+		assertEquals(-left, root.findDescendant("right_leg").orElseThrow().field_3654, 1e-4, "the legs swing opposite each other");
 	}
 }
