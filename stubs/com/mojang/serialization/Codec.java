@@ -1,7 +1,6 @@
 // Stand-in for DataFixerUpper's Codec (com.mojang.serialization).
 package com.mojang.serialization;
 
-import com.mojang.datafixers.util.Either;
 import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
