@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.11's class_11978 (a particle effect carrying a power, e.g. dragon breath).
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
 
 public final class class_11978 implements class_2394 {
 	private final class_2396<class_11978> type;
@@ -15,10 +13,6 @@ public final class class_11978 implements class_2394 {
 
 	public static class_11978 method_74410(class_2396<class_11978> type, float power) {
 		return new class_11978(type, power);
-	}
-
-	public static MapCodec<class_11978> standInCodec(class_2396<class_11978> type) {
-		return Codec.FLOAT.optionalFieldOf("power", 1.0F).xmap(p -> new class_11978(type, p), e -> e.power);
 	}
 
 	@Override

@@ -10,7 +10,6 @@ public class class_1291 {
 	private final class_4081 category;
 	private final int color;
 	@Nullable
-	private final class_2394 particle;
 	private final Map<class_6880<class_1320>, Modifier> attributeModifiers = new LinkedHashMap<>();
 
 	record Modifier(class_2960 id, double baseValue, class_1322.class_1323 operation) {
@@ -26,7 +25,6 @@ public class class_1291 {
 	protected class_1291(class_4081 category, int color, @Nullable class_2394 particleEffect) {
 		this.category = category;
 		this.color = color;
-		this.particle = particleEffect;
 	}
 
 	public class_4081 method_18792() { return this.category; }

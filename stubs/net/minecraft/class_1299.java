@@ -104,8 +104,6 @@ public class class_1299<T extends class_1297> {
 		private boolean dropsNothing;
 		private int maxTrackingRange = 5;
 		private int trackingTickInterval = 3;
-		private float[] passengerAttachments = new float[0];
-		private float vehicleAttachment;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
@@ -128,12 +126,10 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_55689(float... attachments) {
-			this.passengerAttachments = attachments.clone();
 			return this;
 		}
 
 		public class_1300<T> method_55691(float attachment) {
-			this.vehicleAttachment = attachment;
 			return this;
 		}
 

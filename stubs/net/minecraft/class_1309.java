@@ -25,8 +25,6 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
 	protected float field_6253;
 	protected boolean field_6272;
 	@Nullable
-	private class_1309 lastAttacker;
-	@Nullable
 	private class_1268 activeHand;
 	private int itemUseTimeLeft;
 
@@ -299,9 +297,6 @@ public abstract class class_1309 extends class_1297 implements class_8149, class
 			this.field_6235 = 10;
 		}
 		amount = this.method_6036(source, amount);
-		if (source.method_5529() instanceof class_1309 attacker) {
-			this.lastAttacker = attacker;
-		}
 		float absorbed = Math.min(this.absorptionAmount, amount);
 		this.method_6073(this.absorptionAmount - absorbed);
 		amount -= absorbed;

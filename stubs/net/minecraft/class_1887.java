@@ -35,9 +35,6 @@ public final class class_1887 {
 	private final Map<String, Object> tree;
 	private final Object description;
 	private final int maxLevel;
-	private final int weight;
-	private final int anvilCost;
-	private final Object supportedItems;
 	private final List<?> slots;
 	private final Map<String, Object> effects;
 
@@ -45,9 +42,6 @@ public final class class_1887 {
 		this.tree = tree;
 		this.description = tree.get("description");
 		this.maxLevel = intOf(tree.get("max_level"), 1);
-		this.weight = intOf(tree.get("weight"), 1);
-		this.anvilCost = intOf(tree.get("anvil_cost"), 1);
-		this.supportedItems = tree.get("supported_items");
 		this.slots = tree.get("slots") instanceof List<?> l ? l : List.of();
 		Map<String, Object> fx = new LinkedHashMap<>();
 		if (tree.get("effects") instanceof Map<?, ?> m) {

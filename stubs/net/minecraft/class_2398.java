@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.11's ParticleTypes (class_2398).
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
 
 public final class class_2398 {
 	private class_2398() {}
@@ -20,11 +19,7 @@ public final class class_2398 {
 	}
 
 	private static class_2396<class_11978> power(String id) {
-		return register(id, new class_2396<class_11978>(false) {
-			private final MapCodec<class_11978> codec = class_11978.standInCodec(this);
-			private final class_9139<class_9129, class_11978> packetCodec = class_9135.standInValue();
-
-		});
+		return register(id, new class_2396<class_11978>(false) {});
 	}
 
 	public static final class_2400 field_11201 = simple("heart");

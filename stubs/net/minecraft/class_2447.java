@@ -18,7 +18,6 @@ public class class_2447 implements class_5797 {
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<Character, JsonElement> inputs = new LinkedHashMap<>();
 	private final Map<String, class_175> criteria = new LinkedHashMap<>();
-	private String group;
 
 	public class_2447(class_7800 category, class_1935 output, int count) {
 		this.category = category;
@@ -72,7 +71,6 @@ public class class_2447 implements class_5797 {
 		JsonObject json = new JsonObject();
 		json.addProperty("type", "minecraft:crafting_shaped");
 		json.addProperty("category", class_2446.categoryName(category));
-		if (group != null) json.addProperty("group", group);
 		JsonArray rows = new JsonArray();
 		pattern.forEach(rows::add);
 		json.add("pattern", rows);

@@ -15,7 +15,6 @@ public class class_2450 implements class_5797 {
 	private final int count;
 	private final List<JsonElement> inputs = new ArrayList<>();
 	private final Map<String, class_175> criteria = new LinkedHashMap<>();
-	private String group;
 
 	public class_2450(class_7800 category, class_1935 output, int count) {
 		this.category = category;
@@ -43,7 +42,6 @@ public class class_2450 implements class_5797 {
 		JsonObject json = new JsonObject();
 		json.addProperty("type", "minecraft:crafting_shapeless");
 		json.addProperty("category", class_2446.categoryName(category));
-		if (group != null) json.addProperty("group", group);
 		JsonArray ingredients = new JsonArray();
 		inputs.forEach(i -> ingredients.add(i.deepCopy()));
 		json.add("ingredients", ingredients);

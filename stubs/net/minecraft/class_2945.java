@@ -9,7 +9,6 @@ public class class_2945 {
 
 	private final Object trackedEntity;
 	private final Map<class_2940<?>, Object> values;
-	private boolean dirty;
 
 	private class_2945(Object trackedEntity, Map<class_2940<?>, Object> values) {
 		this.trackedEntity = trackedEntity;
@@ -41,7 +40,6 @@ public class class_2945 {
 		Object old = this.values.get(key);
 		if (force || !java.util.Objects.equals(old, value)) {
 			this.values.put(key, value);
-			this.dirty = true;
 		}
 	}
 

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_310 {
-	private static class_310 instance;
 
 	public final class_757 field_1773;
 
@@ -17,7 +16,6 @@ public class class_310 {
 	public class_310() {
 		this.field_1773 = new class_757(this);
 		this.field_1772 = new class_327();
-		instance = this;
 	}
 
 }

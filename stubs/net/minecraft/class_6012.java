@@ -13,13 +13,9 @@ public class class_6012<E> {
 	private static final class_6012<?> EMPTY = new class_6012<>(List.of());
 
 	private final List<Weighted<E>> entries;
-	private final int totalWeight;
 
 	protected class_6012(List<Weighted<E>> entries) {
 		this.entries = Collections.unmodifiableList(new ArrayList<>(entries));
-		int total = 0;
-		for (Weighted<E> w : entries) total += w.weight();
-		this.totalWeight = total;
 	}
 
 	@SuppressWarnings("unchecked")

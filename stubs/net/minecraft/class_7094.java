@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public class class_7094 {
-	private static final int STOPPED = Integer.MIN_VALUE;
-	private int startTick = STOPPED;
-
 }
