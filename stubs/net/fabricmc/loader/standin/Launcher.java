@@ -13,6 +13,7 @@ import java.util.TreeSet;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
@@ -62,6 +63,7 @@ public final class Launcher {
 		class_7923.standInBootstrap();
 		for (Object o : entrypoints("main")) ((ModInitializer) o).onInitialize();
 		for (Object o : entrypoints("client")) ((ClientModInitializer) o).onInitializeClient();
+		ParticleFactoryRegistry.getInstance().loadSprites();
 		class_7923.freezeAll();
 		loadMixinTargets();
 		if (datagenDir != null) runDatagen(datagenDir);

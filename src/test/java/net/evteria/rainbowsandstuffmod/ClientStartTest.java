@@ -22,15 +22,13 @@ import org.junit.jupiter.api.Test;
 
 /** Issue 11, job 5: what RainbowsAndRadiumClient.onInitializeClient registers, used the way the client would. */
 class ClientStartTest {
-	private static final class_4002 SPRITES = class_4002.of(List.of(class_2960.method_60655("rainbowsandstuffmod", "glitter_0"), class_2960.method_60655("rainbowsandstuffmod", "glitter_1")));
-
 	@BeforeAll
 	static void boot() {
 		Launcher.boot();
 	}
 
 	private static class_703 make(class_2400 type, class_638 world) {
-		class_707<class_2400> factory = ParticleFactoryRegistry.getInstance().getFactory(type, SPRITES);
+		class_707<class_2400> factory = ParticleFactoryRegistry.getInstance().getFactory(type);
 		assertNotNull(factory, type::toString);
 		return factory.method_3090(type, world, 1, 2, 3, 0.1, 0.2, 0.3, world.method_8409());
 	}
@@ -48,8 +46,11 @@ class ClientStartTest {
 		}
 		assertEquals(9, colours.size(), colours::toString);
 		assertTrue(colours.contains("152,91,179") && colours.contains("240,96,170"), colours::toString);
-		assertNotNull(((class_3940) make(RainbowsAndRadiumMiscStuff.GLITTER, world)).getSprite());
-		assertInstanceOf(class_687.class, make(RainbowsAndRadiumMiscStuff.RADIO_FIRE_FLAME, world));
+		// the sprites come from the mod's assets/rainbowsandstuffmod/particles/<name>.json
+		assertEquals(class_2960.method_60655("rainbowsandstuffmod", "particle/glitter"), ((class_3940) make(RainbowsAndRadiumMiscStuff.GLITTER, world)).getSprite());
+		class_703 flame = make(RainbowsAndRadiumMiscStuff.RADIO_FIRE_FLAME, world);
+		assertInstanceOf(class_687.class, flame);
+		assertEquals(class_2960.method_60655("rainbowsandstuffmod", "particle/radio_fire_flame"), ((class_3940) flame).getSprite());
 	}
 
 	@Test
