@@ -256,12 +256,8 @@ public abstract class class_1297 {
 
 	public boolean method_36971(class_3218 world, class_2338 pos) { return true; }
 
-	public boolean method_5679(class_1282 source) {
-		return this.invulnerable && !source.method_48789(class_8103.field_42242);
-	}
-
 	public boolean method_5679(class_3218 world, class_1282 source) {
-		return this.method_5679(source);
+		return this.invulnerable && !source.method_48789(class_8103.field_42242);
 	}
 
 	public abstract boolean method_64397(class_3218 world, class_1282 source, float amount);

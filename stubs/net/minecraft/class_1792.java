@@ -142,11 +142,6 @@ public class class_1792 implements class_1935 {
 		@Nullable class_5321<class_1792> registryKey;
 		boolean blockPrefixed;
 		@Nullable public class_5321<class_9793> jukeboxSong;
-		@Nullable public class_9886 toolMaterial;
-		@Nullable public class_6862<class_2248> toolEffectiveBlocks;
-		public float toolAttackDamage;
-		public float toolAttackSpeed;
-		public float toolDisableBlockingSeconds;
 		@Nullable public class_1299<?> spawnEggType;
 
 		public class_1793() {
@@ -189,19 +184,17 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		// As the game's ToolMaterial does: the material's durability whatever was set before, its mining speed on
+		// the effective blocks, and attack modifiers from the floats; the stand-in has no shields to disable.
 		public class_1793 method_66331(class_9886 material, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingSeconds) {
+			this.method_7895(material.comp_2930());
 			this.method_57349(class_9334.field_50077, new class_9424(java.util.List.of(
 					new class_9424.class_9425(material.comp_2929(), java.util.Optional.empty(), java.util.Optional.of(false)),
-					new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(attackDamage), java.util.Optional.of(true))), 1.0F, 1));
-			this.toolMaterial = material;
-			this.toolEffectiveBlocks = effectiveBlocks;
-			this.toolAttackDamage = attackDamage;
-			this.toolAttackSpeed = attackSpeed;
-			this.toolDisableBlockingSeconds = disableBlockingSeconds;
-			if (!this.components.containsKey(class_9334.field_50072)) {
-				this.method_7895(material.comp_2930());
-			}
-			return this;
+					new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(material.comp_2931()), java.util.Optional.of(true))), 1.0F, 1));
+			return this.method_57348(class_9285.method_57480()
+					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.comp_2932(), class_1322.class_1323.field_6328), class_9274.field_49217)
+					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217)
+					.method_57486());
 		}
 
 		public class_1793 method_72499(class_1299<?> type) {

@@ -60,7 +60,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
     protected void damageInject(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Invulnerability to this source, a client-side call, and fire damage while fire
         // resistance is active all report no damage.
-        if (this.method_5679(source)) {
+        if (this.method_5679(world, source)) {
             cir.setReturnValue(false);
         } else if (this.method_37908().field_9236) {
             cir.setReturnValue(false);

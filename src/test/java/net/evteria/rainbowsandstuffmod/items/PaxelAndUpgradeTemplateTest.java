@@ -46,7 +46,8 @@ class PaxelAndUpgradeTemplateTest {
 			class_3222 player = new class_3222(world);
 			class_1799 stack = new class_1799(paxel);
 			player.method_6122(class_1268.field_5808, stack);
-			assertEquals(deepsteel ? 9.0F : 5.0F, stack.standInMiningSpeed(ore));
+			// the material's mining speed (stone 4.0, netherite 9.0), and the durability written after the tool settings
+			assertEquals(deepsteel ? 4.0F : 9.0F, stack.standInMiningSpeed(ore));
 			assertEquals(1.0F, stack.standInMiningSpeed(notInTag));
 			assertEquals(deepsteel ? 600 : 1200, stack.method_7936());
 

@@ -226,13 +226,13 @@ public class RainbowsAndRadiumItems extends RegistererParentClass {
      * value, 9.0F here against 5.0F below.
      */
     public static final class_1792 DEEPSTEEL_PAXEL = registerItem("deepsteel_paxel", PaxelToolItem::new,
-        new class_1792.class_1793().method_7895(600)
-            .method_66331(class_9886.field_52586, RainbowsAndRadiumMiscStuff.PAXEL_MINEABLE, 9.0F, -3.0F, 5.0F)
+        new class_1792.class_1793()
+            .method_66331(class_9886.field_52586, RainbowsAndRadiumMiscStuff.PAXEL_MINEABLE, 9.0F, -3.0F, 5.0F).method_7895(600)
             .method_57348(PaxelToolItem.createDeepsteelAttributeModifiers())
     );
     public static final class_1792 CHROMIUM_PAXEL = registerItem("chromium_paxel", PaxelToolItem::new,
-            new class_1792.class_1793().method_7895(1200).method_7889(1)
-                    .method_66331(class_9886.field_52590, RainbowsAndRadiumMiscStuff.PAXEL_MINEABLE, 5.0F, -3.0F, 5.0F)
+            new class_1792.class_1793().method_7889(1)
+                    .method_66331(class_9886.field_52590, RainbowsAndRadiumMiscStuff.PAXEL_MINEABLE, 5.0F, -3.0F, 5.0F).method_7895(1200)
                     .method_57348(PaxelToolItem.createChromiteAttributeModifiers()));
     public static final class_1792 DISC_FRAGMENT_BELOW = registerItem("disc_fragment_below", class_7409::new,
         new class_1792.class_1793().method_7894(class_1814.field_8903));
