@@ -187,12 +187,12 @@ public class class_1792 implements class_1935 {
 		// As the game's ToolMaterial does: the material's durability whatever was set before, its mining speed on
 		// the effective blocks, and attack modifiers from the floats; the stand-in has no shields to disable.
 		public class_1793 method_66331(class_9886 material, class_6862<class_2248> effectiveBlocks, float attackDamage, float attackSpeed, float disableBlockingSeconds) {
-			this.method_7895(material.comp_2930());
+			this.method_7895(material.comp_2931());
 			this.method_57349(class_9334.field_50077, new class_9424(java.util.List.of(
-					new class_9424.class_9425(material.comp_2929(), java.util.Optional.empty(), java.util.Optional.of(false)),
-					new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(material.comp_2931()), java.util.Optional.of(true))), 1.0F, 1));
+					new class_9424.class_9425(material.comp_2930(), java.util.Optional.empty(), java.util.Optional.of(false)),
+					new class_9424.class_9425(effectiveBlocks, java.util.Optional.of(material.comp_2932()), java.util.Optional.of(true))), 1.0F, 1));
 			return this.method_57348(class_9285.method_57480()
-					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.comp_2932(), class_1322.class_1323.field_6328), class_9274.field_49217)
+					.method_57487(class_5134.field_23721, new class_1322(field_8006, attackDamage + material.comp_2933(), class_1322.class_1323.field_6328), class_9274.field_49217)
 					.method_57487(class_5134.field_23723, new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328), class_9274.field_49217)
 					.method_57486());
 		}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.21.11's ToolMaterial (class_9886).
 package net.minecraft;
 
-public record class_9886(class_6862<class_2248> comp_2929, int comp_2930, float comp_2931, float comp_2932, int comp_2933, class_6862<class_1792> comp_2934) {
+public record class_9886(class_6862<class_2248> comp_2930, int comp_2931, float comp_2932, float comp_2933, int comp_2934, class_6862<class_1792> comp_2935) {
 
 	public static final class_9886 field_52586 = new class_9886(
 			class_6862.method_40092(class_7924.field_41254, class_2960.method_60656("incorrect_for_stone_tool")), 131, 4.0F, 1.0F, 5,
