@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_11959 extends class_11954 {
-	public class_2745 chestType;
-	public float lidAnimationProgress;
-	public float yaw;
-
-	public class_4730 sprite;
-
-	public class_11959() {
-	}
+	public class_2745 field_62693 = class_2745.field_12569;
+	public float field_62694;
+	public float field_62695;
 }

@@ -9,7 +9,15 @@ public final class class_12249 {
 		return new class_1921("eyes", texture);
 	}
 
-	public static class_1921 entityCutoutNoCull(class_2960 texture) {
+	public static class_1921 method_75994(class_2960 texture) {
 		return new class_1921("entity_cutout_no_cull", texture);
+	}
+
+	public static class_1921 method_75990(class_2960 texture) {
+		return new class_1921("entity_cutout", texture);
+	}
+
+	public static class_1921 method_75982(class_2960 texture) {
+		return new class_1921("entity_solid", texture);
 	}
 }

@@ -13,9 +13,22 @@ public class class_310 {
 
 	public class_437 field_1755;
 
+	private static class_310 instance;
+
+	private final class_11697 atlasManager = new class_11697();
+
 	public class_310() {
 		this.field_1773 = new class_757(this);
 		this.field_1772 = new class_327();
+		instance = this;
+	}
+
+	public static class_310 method_1551() {
+		return instance;
+	}
+
+	public class_11697 method_72703() {
+		return this.atlasManager;
 	}
 
 }

@@ -12,6 +12,10 @@ public class class_4730 {
 		this.texture = texture;
 	}
 
+	public class_1921 method_24146(java.util.function.Function<class_2960, class_1921> layerFactory) {
+		return layerFactory.apply(this.atlas);
+	}
+
 	public class_2960 method_24147() {
 		return this.texture;
 	}

@@ -36,11 +36,7 @@ public interface class_5617<T extends class_1297> {
 		}
 
 		public class_630 method_32167(class_5601 layer) {
-			java.util.function.Supplier<class_5607> data = class_5602.MODEL_DATA.get(layer);
-			if (data == null) {
-				throw new IllegalArgumentException("No model for layer " + layer);
-			}
-			return data.get().method_32109();
+			return class_5602.standInBake(layer);
 		}
 
 		public class_776 method_43337() {

@@ -42,10 +42,10 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 	public void method_3936(S state, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
 		float radius = this.method_55831(state);
 		if (radius > 0.0F) {
-			queue.commands.add("shadow " + radius);
+			class_11659.standInRecord(queue, "shadow " + radius, null, matrices, 0, 0);
 		}
 		if (state.onFire) {
-			queue.commands.add("fire");
+			class_11659.standInRecord(queue, "fire", null, matrices, 0, 0);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		((class_583<S>) this.field_4737).method_2819(state);
 		class_2960 texture = this.method_3885(state);
 		if (!state.invisible && texture != null) {
-			queue.submitModel(this.field_4737, state, matrices, class_12249.entityCutoutNoCull(texture), state.field_61820, state.hurt ? 1 : 0, -1);
+			queue.method_73490(this.field_4737, state, matrices, this.field_4737.method_23500(texture), state.field_61820, state.hurt ? 1 : 0, -1, null, 0, null);
 		}
 		for (class_3887<S, M> feature : this.field_4738) {
 			feature.method_4199(matrices, queue, state.field_61820, state, state.field_53450, state.field_53451);

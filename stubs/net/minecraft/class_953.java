@@ -35,7 +35,7 @@ public class class_953<T extends class_1297> extends class_897<T, class_953.Stat
 		matrices.method_22903();
 		matrices.method_22905(this.scale, this.scale, this.scale);
 		matrices.method_22907(cameraState.orientation);
-		state.itemRenderState.render(matrices, queue, this.lit ? 0xF000F0 : state.field_61820, 0);
+		state.itemRenderState.method_65604(matrices, queue, this.lit ? 0xF000F0 : state.field_61820, class_4608.field_21444, 0);
 		matrices.method_22909();
 		super.method_3936(state, matrices, queue, cameraState);
 	}

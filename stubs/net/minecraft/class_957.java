@@ -6,10 +6,10 @@ public class class_957 {
 	}
 
 	public static void method_23190(class_2680 state, class_4587 matrices, class_11659 queue, int light, boolean drawFlash, int outlineColor) {
-		queue.submitBlock(state, matrices, light, 0, outlineColor);
+		class_11659.standInRecord(queue, "block", state, matrices, light, 0);
 		if (drawFlash) {
-			queue.submitBlock(state, matrices, light, 10, outlineColor);
-			queue.commands.add("flash");
+			class_11659.standInRecord(queue, "block", state, matrices, light, 10);
+			class_11659.standInRecord(queue, "flash", null, matrices, light, 10);
 		}
 	}
 }

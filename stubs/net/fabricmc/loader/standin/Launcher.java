@@ -16,6 +16,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_7923;
 
 public final class Launcher {
@@ -62,6 +63,7 @@ public final class Launcher {
 		MixinClassLoader.startMixin();
 		class_7923.standInBootstrap();
 		for (Object o : entrypoints("main")) ((ModInitializer) o).onInitialize();
+		new class_310();
 		for (Object o : entrypoints("client")) ((ClientModInitializer) o).onInitializeClient();
 		ParticleFactoryRegistry.getInstance().loadSprites();
 		class_7923.freezeAll();

@@ -77,7 +77,7 @@ class ClientStartTest {
 		for (String[] e : expected) {
 			class_1299<class_1297> type = (class_1299<class_1297>) class_7923.field_41177.method_63535(class_2960.method_60655("rainbowsandstuffmod", e[0]));
 			class_897<class_1297, ?> renderer = class_5617.create(type, new class_5617.class_5618());
-			class_11659 queue = new class_11659();
+			class_11659.Recorder queue = new class_11659.Recorder();
 			renderer.renderEntity(type.method_5883(world, class_3730.field_16465), 0.0F, new class_4587(), queue, new class_12075());
 			assertTrue(queue.submitted.stream().anyMatch(s -> "model".equals(s.kind()) && e[1].equals(String.valueOf(s.texture()))), queue.commands::toString);
 			if (e[0].equals("irradiated_zombie")) {
@@ -98,8 +98,8 @@ class ClientStartTest {
 		for (class_2338 at : List.of(pos, pos.method_10084())) {
 			class_2586 be = world.method_8321(at);
 			class_827<class_2586, ?> renderer = class_5616.create((class_2591<class_2586>) be.method_11017(), new class_5614.class_5615());
-			class_11659 queue = new class_11659();
-			renderer.renderBlockEntity(be, 0.0F, new class_4587(), queue, new class_12075());
+			class_11659.Recorder queue = new class_11659.Recorder();
+			class_5616.standInRender(renderer, be, 0.0F, queue);
 			if (be.method_11017() == RainbowsAndRadiumBlocks.LOCKED_CHEST_BE) assertTrue(!queue.commands.isEmpty());
 		}
 	}

@@ -163,14 +163,14 @@ class MobTest {
 		class_638 world = new class_638();
 		DeepsteelGolemEntity golem = RainbowsAndRadiumEntities.DEEPSTEEL_GOLEM.method_5883(world, class_3730.field_16465);
 		DeepsteelGolemRenderer renderer = (DeepsteelGolemRenderer) class_5617.create(RainbowsAndRadiumEntities.DEEPSTEEL_GOLEM, new class_5617.class_5618());
-		class_630 root = renderer.method_4038().standInRoot();
-		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659(), new class_12075());
+		class_630 root = renderer.method_4038().method_63512();
+		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659.Recorder(), new class_12075());
 		assertEquals(0.0F, root.findDescendant("left_leg").orElseThrow().field_3654, 1e-6, "a golem standing still does not swing");
 		for (int i = 0; i < 5; i++) {
 			golem.method_5814(golem.method_23317() + 0.2, golem.method_23318(), golem.method_23321());
 			golem.method_5773();
 		}
-		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659(), new class_12075());
+		renderer.renderEntity(golem, 0.0F, new class_4587(), new class_11659.Recorder(), new class_12075());
 		float left = root.findDescendant("left_leg").orElseThrow().field_3654;
 		assertNotEquals(0.0F, left);
 		assertEquals(-left, root.findDescendant("right_leg").orElseThrow().field_3654, 1e-4, "the legs swing opposite each other");

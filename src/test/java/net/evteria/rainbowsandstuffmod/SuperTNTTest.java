@@ -306,7 +306,7 @@ class SuperTNTTest {
 		e.setBlockState(tnt(true));
 
 		e.setFuse(25);
-		class_11659 queue = new class_11659();
+		class_11659.Recorder queue = new class_11659.Recorder();
 		SuperTNTEntityRenderState state = renderer.renderEntity(e, 0.25F, new class_4587(), queue, new class_12075());
 		assertEquals(25.75F, state.fuse, 1e-6);
 		assertEquals(tnt(true), state.blockState);
@@ -317,7 +317,7 @@ class SuperTNTTest {
 
 		// at the end of the fuse the block is drawn again with the white overlay, swollen by 1.3
 		e.setFuse(-1);
-		queue = new class_11659();
+		queue = new class_11659.Recorder();
 		renderer.renderEntity(e, 0.0F, new class_4587(), queue, new class_12075());
 		assertEquals(2, queue.submitted.size(), queue.commands::toString);
 		assertEquals(10, queue.submitted.get(1).overlay());

@@ -91,13 +91,13 @@ class PedestalTest {
 	@Test
 	void theRendererDrawsTheItemAboveThePedestalTurning() {
 		class_827<PedestalBlockEntity, ?> renderer = class_5616.create(RainbowsAndRadiumBlocks.PEDESTAL_BE, new class_5614.class_5615());
-		class_11659 queue = new class_11659();
-		renderer.renderBlockEntity(pedestal(), 0f, new class_4587(), queue, new class_12075());
+		class_11659.Recorder queue = new class_11659.Recorder();
+		class_5616.standInRender(renderer, pedestal(), 0f, queue);
 		assertTrue(queue.commands.isEmpty(), "an empty pedestal draws nothing");
 
 		pedestal().method_5447(0, new class_1799(class_1802.field_8695));
 		for (int i = 0; i < 10; i++) world.tickStandIn();
-		PedestalBlockEntityRenderState state = (PedestalBlockEntityRenderState) renderer.renderBlockEntity(pedestal(), 0.5f, new class_4587(), queue, new class_12075());
+		PedestalBlockEntityRenderState state = (PedestalBlockEntityRenderState) class_5616.standInRender(renderer, pedestal(), 0.5f, queue);
 		assertEquals(21f, state.rotation, 1e-4);
 		assertEquals(POS.method_10084(), state.lightPosition);
 		assertEquals(1, queue.submitted.size());
@@ -106,10 +106,10 @@ class PedestalTest {
 		assertEquals(new Vector3f(0.5f, 1.15f, 0.5f).toString(), at.toString());
 
 		world.tickStandIn();
-		state = (PedestalBlockEntityRenderState) renderer.getAndUpdateRenderState(pedestal(), 0.5f);
+		state = (PedestalBlockEntityRenderState) class_5616.standInRender(renderer, pedestal(), 0.5f, null);
 		assertEquals(23f, state.rotation, 1e-4);
 		for (int i = 0; i < 169; i++) world.tickStandIn();
-		state = (PedestalBlockEntityRenderState) renderer.getAndUpdateRenderState(pedestal(), 0.5f);
+		state = (PedestalBlockEntityRenderState) class_5616.standInRender(renderer, pedestal(), 0.5f, null);
 		assertEquals(1f, state.rotation, 1e-4, "a full turn every 180 ticks");
 	}
 }

@@ -47,14 +47,15 @@ class LockableChestRenderTest {
 		@SuppressWarnings("unchecked")
 		class_827<LockedChestBlockEntity, LockedChestBlockState> renderer = (class_827<LockedChestBlockEntity, LockedChestBlockState>)
 				(class_827<?, ?>) class_5616.create(RainbowsAndRadiumBlocks.LOCKED_CHEST_BE, new class_5614.class_5615());
-		class_11659 queue = new class_11659();
-		LockedChestBlockState state = renderer.renderBlockEntity(chest(true, class_2745.field_12571), 0.0F, new class_4587(), queue, new class_12075());
+		class_11659.Recorder queue = new class_11659.Recorder();
+		LockedChestBlockState state = class_5616.standInRender(renderer, chest(true, class_2745.field_12571), 0.0F, queue);
 		assertTrue(state.isLocked);
-		assertEquals(class_2745.field_12571, state.chestType);
+		assertEquals(class_2745.field_12571, state.field_62693);
 		assertEquals(1, queue.commands.size(), queue.commands::toString);
 		assertTrue(queue.commands.get(0).contains("rainbowsandstuffmod:entity/chest/locked_right"), queue.commands::toString);
+		assertEquals("entity_cutout(minecraft:textures/atlas/chest.png)", queue.submitted.get(0).layer().toString());
 
-		LockedChestBlockState unlocked = renderer.getAndUpdateRenderState(chest(false, class_2745.field_12569), 0.0F);
+		LockedChestBlockState unlocked = class_5616.standInRender(renderer, chest(false, class_2745.field_12569), 0.0F, null);
 		assertFalse(unlocked.isLocked);
 		assertEquals("rainbowsandstuffmod:entity/chest/lockable", unlocked.sprite.method_24147().toString());
 	}
