@@ -33,7 +33,6 @@ public interface class_11659 {
 
 		@Override
 		public <S> void method_73490(class_3879<? super S> model, S state, class_4587 matrices, class_1921 layer, int light, int overlay, int tintColor, @Nullable class_1058 sprite, int outlineColor, @Nullable class_11683.class_11792 crumblingOverlay) {
-			model.method_2819(state);
 			this.record("model", model, layer, sprite == null ? layer.getTexture() : sprite.texture, matrices, light, overlay, tintColor);
 		}
 	}
