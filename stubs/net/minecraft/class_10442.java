@@ -5,7 +5,6 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_10442 {
 	public void method_65598(class_10444 state, class_1799 stack, class_811 displayContext, @Nullable class_1937 world, @Nullable class_11566 heldItemContext, int seed) {
-		state.method_65605();
 		state.stack = stack;
 	}
 }
