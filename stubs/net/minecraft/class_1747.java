@@ -25,7 +25,7 @@ public class class_1747 extends class_1792 {
 		if (!context.method_7716()) {
 			return class_1269.field_5814;
 		}
-		class_2680 state = this.block.method_9605(context);
+		class_2680 state = this.method_7707(context);
 		if (state == null) {
 			return class_1269.field_5814;
 		}
@@ -45,6 +45,11 @@ public class class_1747 extends class_1792 {
 		world.recorded.add("sound " + class_2960.method_60656("block.stone.place"));
 		stack.method_57008(1, player);
 		return class_1269.field_5812;
+	}
+
+	@Nullable
+	protected class_2680 method_7707(class_1750 context) {
+		return this.block.method_9605(context);
 	}
 
 	protected boolean method_7710(class_2338 pos, class_1937 world, @Nullable class_1657 player, class_1799 stack, class_2680 state) {

@@ -272,4 +272,22 @@ class RadioFireTest {
 		assertTrue(RainbowsAndRadiumBlocks.RADIO_TORCH.method_26162().isPresent());
 		assertEquals("block.rainbowsandstuffmod.radio_torch", RainbowsAndRadiumBlocks.RADIO_WALL_TORCH.method_9539());
 	}
+
+	@Test
+	void oneTorchItemPlacesTheStandingTorchOnTopAndTheWallTorchOnASide() {
+		class_1792 item = RainbowsAndRadiumBlocks.RADIO_TORCH.method_8389();
+		assertEquals("rainbowsandstuffmod:radio_torch", class_7923.field_41178.method_10221(item).toString());
+		class_3218 world = new class_3218();
+		world.method_8652(POS, class_2246.field_10360.method_9564(), 3);
+		class_3222 player = new class_3222(world);
+		for (class_2350 side : List.of(class_2350.field_11036, class_2350.field_11034, class_2350.field_11033)) {
+			player.method_6122(class_1268.field_5808, new class_1799(item));
+			item.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(new class_243(0.5, 64.5, 0.5), side, POS, false)));
+		}
+		assertTrue(world.method_8320(POS.method_10084()).method_27852(RainbowsAndRadiumBlocks.RADIO_TORCH));
+		class_2680 wall = world.method_8320(POS.method_10093(class_2350.field_11034));
+		assertTrue(wall.method_27852(RainbowsAndRadiumBlocks.RADIO_WALL_TORCH));
+		assertEquals(class_2350.field_11034, wall.method_11654(class_2555.field_11731));
+		assertTrue(world.method_8320(POS.method_10074()).method_26215(), "nothing can stand under a lone stone");
+	}
 }

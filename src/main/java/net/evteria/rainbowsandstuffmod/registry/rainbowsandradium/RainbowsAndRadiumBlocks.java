@@ -9,10 +9,12 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
+import net.minecraft.class_1827;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2482;
 import net.minecraft.class_2498;
@@ -193,7 +195,7 @@ public class RainbowsAndRadiumBlocks extends RegistererParentClass {
      * RainbowsAndRadiumMiscStuff.RADIO_FIRE_FLAME is read while this class initializes, so
      * whatever that field holds at that moment is what the torch keeps.
      */
-    public static final class_2248 RADIO_TORCH = registerBlockWithItem("radio_torch",
+    public static final class_2248 RADIO_TORCH = registerBlockWithoutItem("radio_torch",
             settings -> new class_2527(RainbowsAndRadiumMiscStuff.RADIO_FIRE_FLAME, settings),
             class_4970.class_2251.method_9637().method_9634().method_9618().method_9631(state -> 10).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971));
 
@@ -206,6 +208,9 @@ public class RainbowsAndRadiumBlocks extends RegistererParentClass {
             settings -> new class_2555(RainbowsAndRadiumMiscStuff.RADIO_FIRE_FLAME, settings),
             copyLootTable(RADIO_TORCH, true).method_9634().method_9618().method_9631(state -> 10)
                     .method_9626(class_2498.field_11547).method_50012(class_3619.field_15971));
+    /** One item, under the torch's id, places the standing torch on a floor and the wall torch on a side. */
+    public static final class_1792 RADIO_TORCH_ITEM = registerBlockItem(RADIO_TORCH, "radio_torch",
+            (block, settings) -> new class_1827(block, RADIO_WALL_TORCH, class_2350.field_11033, settings), new class_1792.class_1793());
     public static final class_2248 RADIO_LANTERN = registerBlockWithItem("radio_lantern", class_3749::new,
             class_4970.class_2251.method_9637().method_31710(class_3620.field_16005).method_51369().method_9632(3.5f).method_9626(class_2498.field_17734)
             .method_9631(state -> 10).method_22488().method_50012(class_3619.field_15971));
