@@ -73,6 +73,11 @@ public class class_11362 implements class_11372 {
 	}
 
 	@Override
+	public void method_71472(String key, boolean value) {
+		this.tree.put(key, value);
+	}
+
+	@Override
 	public void method_71464(String key, float value) {
 		this.tree.put(key, value);
 	}

@@ -14,7 +14,7 @@ public interface class_11368 {
 
 	<T> Optional<T> method_71426(String key, Codec<T> codec);
 
-	boolean getBoolean(String key, boolean fallback);
+	boolean method_71433(String key, boolean fallback);
 
 	byte getByte(String key, byte fallback);
 
@@ -79,7 +79,7 @@ public interface class_11368 {
 		}
 
 		@Override
-		public boolean getBoolean(String key, boolean fallback) {
+		public boolean method_71433(String key, boolean fallback) {
 			Object v = this.tree.get(key);
 			if (v instanceof Boolean b) {
 				return b;

@@ -12,6 +12,8 @@ public interface class_11372 {
 
 	void putInt(String key, int value);
 
+	void method_71472(String key, boolean value);
+
 	void method_71464(String key, float value);
 
 	void method_71469(String key, String value);

@@ -98,6 +98,11 @@ class MobTest {
 		assertTrue(unicorn.method_5688(player, class_1268.field_5808).method_23665());
 		assertTrue(unicorn.eggLayTime >= 9500 && unicorn.eggLayTime <= 9900, "eggLayTime " + unicorn.eggLayTime);
 		assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
+		class_11362 saved = class_11362.standIn();
+		unicorn.method_5647(saved);
+		UnicornEntity loaded = RainbowsAndRadiumEntities.UNICORN.method_5883(world, class_3730.field_16465);
+		loaded.method_5651(saved.standInToReadView());
+		assertTrue(loaded.isTame(), "tameness survives a save and load");
 
 		class_3222 withApple = holding(world, RainbowsAndRadiumItems.CHROMITE_APPLE, 1);
 		world.recorded.clear();

@@ -155,17 +155,17 @@ class StartUpTest {
 	}
 
 	@Test
-	void theIglooChestGainsOnePoolWithTheTemplateAndOtherTablesStayAsTheyWere() {
+	void theDesertPyramidChestGainsOnePoolWithTheTemplateAndOtherTablesStayAsTheyWere() {
 		class_5321<class_2378<class_52>> lootTables = class_5321.method_29180(class_2960.method_60656("loot_table"));
-		class_52 igloo = class_52.standInLoad(class_5321.method_29179(lootTables, class_2960.method_60656("chests/igloo_chest")), class_52.method_324(), class_5455.standIn());
-		assertEquals(1, igloo.standInPools().size());
-		List<class_1799> loot = igloo.standInGenerate(class_5819.method_43049(7L));
+		class_52 pyramid = class_52.standInLoad(class_5321.method_29179(lootTables, class_2960.method_60656("chests/desert_pyramid")), class_52.method_324(), class_5455.standIn());
+		assertEquals(1, pyramid.standInPools().size());
+		List<class_1799> loot = pyramid.standInGenerate(class_5819.method_43049(7L));
 		assertEquals(1, loot.size());
 		assertTrue(loot.get(0).method_31574(RainbowsAndRadiumItems.CHROMIUM_UPGRADE_SMITHING_TEMPLATE));
 		assertEquals(1, loot.get(0).method_7947());
 
-		class_52.class_53 desert = class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(class_77.method_411(class_1802.field_8397)));
-		class_52 other = class_52.standInLoad(class_5321.method_29179(lootTables, class_2960.method_60656("chests/desert_pyramid")), desert, class_5455.standIn());
+		class_52.class_53 existing = class_52.method_324().method_336(class_55.method_347().method_352(class_44.method_32448(1.0F)).method_351(class_77.method_411(class_1802.field_8397)));
+		class_52 other = class_52.standInLoad(class_5321.method_29179(lootTables, class_2960.method_60656("chests/igloo_chest")), existing, class_5455.standIn());
 		assertEquals(1, other.standInPools().size());
 		assertTrue(other.standInGenerate(class_5819.method_43049(7L)).get(0).method_31574(class_1802.field_8397));
 	}

@@ -65,7 +65,7 @@ class TotemTest {
 		assertTrue(emptyHanded.method_29504());
 	}
 
-	/** LivingEntityMixin (at damage): an entity already at 0 health when hit uses up a held chromium totem and sends status 68. */
+	/** LivingEntityMixin (at damage): an entity already at 0 health when hit uses up a held chromium totem, which takes the hit, and sends status 68. */
 	@Test
 	void olderDamageMixinUsesTheTotemOfAnEntityAlreadyAtZeroHealth() {
 		class_3218 world = new class_3218();
@@ -73,9 +73,9 @@ class TotemTest {
 		class_1799 totem = new class_1799(RainbowsAndRadiumItems.CHROMIUM_TOTEM);
 		player.method_6122(class_1268.field_5808, totem);
 		player.method_6033(0.0F);
-		assertTrue(player.method_64397(world, world.method_48963().method_48830(), 2.0F));
+		assertTrue(player.method_64397(world, world.method_48963().method_48830(), 40.0F));
 		assertTrue(totem.method_7960());
-		assertEquals(15.0F, player.method_6032(), "the hit lands on the absorption it gives");
+		assertEquals(15.0F, player.method_6032(), "the totem takes the hit");
 		assertEquals(SAVE_EFFECTS, FoodTest.effects(player));
 		assertTrue(world.recorded.contains("status minecraft:player 68"), world.recorded::toString);
 	}

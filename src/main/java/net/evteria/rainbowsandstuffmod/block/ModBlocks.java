@@ -7,7 +7,9 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_5321;
 import net.minecraft.class_7923;
+import net.minecraft.class_7924;
 import net.minecraft.class_8805;
 import net.minecraft.class_8812;
 import net.evteria.rainbowsandstuffmod.RainbowsAndStuffMod;
@@ -19,19 +21,19 @@ import net.evteria.rainbowsandstuffmod.RainbowsAndStuffMod;
 public class ModBlocks {
 
     public static final class_2248 CHROMITE_ORE = register(
-            new class_2248(FabricBlockSettings.copyOf(class_2246.field_9979)),
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_9979).method_63500(blockKey("chromite_ore"))),
             "chromite_ore",
             true
     );
 
     public static final class_2248 CHROMITE_INFUSED_SAND = register(
-            new class_8812(new class_8805(0xFFFFFF), FabricBlockSettings.copyOf(class_2246.field_10102)),
+            new class_8812(new class_8805(0xFFFFFF), FabricBlockSettings.copyOf(class_2246.field_10102).method_63500(blockKey("chromite_infused_sand"))),
             "chromite_infused_sand",
             true
     );
 
     public static final class_2248 CHROMITE_BLOCK = register(
-            new class_2248(FabricBlockSettings.copyOf(class_2246.field_22108)),
+            new class_2248(FabricBlockSettings.copyOf(class_2246.field_22108).method_63500(blockKey("chromite_block"))),
             "chromite_block",
             true
     );
@@ -44,13 +46,18 @@ public class ModBlocks {
         // Register the block and its item.
         class_2960 id = class_2960.method_60655(RainbowsAndStuffMod.MOD_ID, name);
 
-        // The block item gets default item settings.
+        // The block item gets default item settings with its registry key.
         if (shouldRegisterItem) {
-            class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
+            class_1747 blockItem = new class_1747(block, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id)));
             class_2378.method_10230(class_7923.field_41178, id, blockItem);
         }
 
         return class_2378.method_10230(class_7923.field_41175, id, block);
+    }
+
+    // The settings carry the block's registry key, which the block needs when it is built.
+    private static class_5321<class_2248> blockKey(String name) {
+        return class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(RainbowsAndStuffMod.MOD_ID, name));
     }
 
     /**

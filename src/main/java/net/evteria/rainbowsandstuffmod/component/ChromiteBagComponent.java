@@ -98,8 +98,6 @@ public class ChromiteBagComponent{
             if (!itemStack.method_7960()) {
             }
 
-            class_1262.method_5428(inventory, slot);
-
             return itemStack;
         }
 

@@ -23,10 +23,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ChromiteSackContentsComponent implements class_5632 {
     public static final ChromiteSackContentsComponent DEFAULT = new ChromiteSackContentsComponent(class_2371.method_10211());
-    public static final Codec<ChromiteSackContentsComponent> CODEC = class_1799.field_24671
+    public static final Codec<ChromiteSackContentsComponent> CODEC = class_1799.field_49266
             .listOf()
             .xmap(ChromiteSackContentsComponent::new, contentsComponent -> contentsComponent.stacks);
-    public static final class_9139<class_9129, ChromiteSackContentsComponent> PACKET_CODEC = class_1799.field_48349
+    public static final class_9139<class_9129, ChromiteSackContentsComponent> PACKET_CODEC = class_1799.field_49268
             .method_56433(class_9135.method_56363())
             .method_56432(ChromiteSackContentsComponent::new, contentsComponent -> contentsComponent.stacks);
     final List<class_1799> stacks;
@@ -92,6 +92,10 @@ public final class ChromiteSackContentsComponent implements class_5632 {
      */
     public boolean isEmpty() {
         return stacks.isEmpty();
+    }
+
+    public boolean equals(Object o) {
+        return this == o || o instanceof ChromiteSackContentsComponent other && class_1799.method_57362(this.stacks, other.stacks);
     }
 
     public int hashCode() {

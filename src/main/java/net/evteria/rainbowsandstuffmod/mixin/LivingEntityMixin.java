@@ -55,7 +55,7 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
     @Shadow
     public abstract class_1304 method_32326(class_1799 stack);
 
-    // Runs before vanilla damage. Setting false cancels the hit entirely.
+    // Runs before vanilla damage. Setting false cancels the hit entirely; a used totem takes the hit.
     @Inject(method = "damage", at = @At("HEAD"), locals = LocalCapture.CAPTURE_FAILSOFT, cancellable = true)
     protected void damageInject(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         // Invulnerability to this source, a client-side call, and fire damage while fire
@@ -66,8 +66,8 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
             cir.setReturnValue(false);
         } else if (source.method_48789(class_8103.field_42246) && this.method_6059(class_1294.field_5918)) {
             cir.setReturnValue(false);
-        } else if (this.method_29504()) {
-            tryUseChromiteTotem(source);
+        } else if (this.method_29504() && tryUseChromiteTotem(source)) {
+            cir.setReturnValue(true);
         }
     }
 

@@ -15,7 +15,7 @@ public class ModLootTableModifiers {
      * Compared against every loot table's key; only the table whose key equals this id gets the
      * extra pool.
      */
-    private static final class_2960 DESERT_TEMPLE_CHEST_ID = class_2960.method_60656("chests/igloo_chest");
+    private static final class_2960 DESERT_TEMPLE_CHEST_ID = class_2960.method_60656("chests/desert_pyramid");
 
     public static void modifyLootTables() {
         // MODIFY fires once for each loot table as tables load, so the id check below is all that

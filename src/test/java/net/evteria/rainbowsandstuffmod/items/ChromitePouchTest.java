@@ -53,7 +53,8 @@ class ChromitePouchTest {
 		assertEquals(9 + 36, handler.field_7761.size());
 		assertEquals("Lunch", ((class_3908) player.standInOpenedFactory).method_5476().getString());
 
-		handler.method_7611(4).method_53512(new class_1799(class_1802.field_8229, 5));
+		handler.method_7611(4).method_53512(new class_1799(class_1802.field_8229, 7));
+		assertEquals(2, handler.method_7611(4).method_7671(2).method_7947(), "taking part of a slot leaves the rest");
 		// shift-click from the player's hotbar goes into the pouch's first free slot
 		player.method_31548().method_5447(1, new class_1799(class_1802.field_8279, 3));
 		assertEquals(3, handler.method_7601(player, 9 + 27 + 1).method_7947());

@@ -14,6 +14,8 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.minecraft.class_2394;
 import net.minecraft.class_2398;
 import net.minecraft.class_2940;
@@ -100,6 +102,18 @@ public class UnicornEntity extends class_1429 {
     }
     public void setTame(boolean tame)  {
         this.field_6011.method_12778(IS_TAME, tame);
+    }
+
+    @Override
+    protected void method_5652(class_11372 view) {
+        super.method_5652(view);
+        view.method_71472("Tame", this.isTame());
+    }
+
+    @Override
+    protected void method_5749(class_11368 view) {
+        super.method_5749(view);
+        this.setTame(view.method_71433("Tame", false));
     }
     /**
      * The last value is the float 0.2 widened to double, which is why it is not exactly 0.2.

@@ -20,13 +20,13 @@ public class IrradiatedZombieEntity extends class_1642 {
 
     @Override
     public boolean method_6121(class_3218 world, class_1297 target) {
-        // Only class_1309 targets get the effect. It is added before super runs, so it lands
-        // whatever super returns.
-        if (target instanceof class_1309 livingEntity) {
+        // Only class_1309 targets get the effect, and only when super reports that the hit landed.
+        boolean hit = super.method_6121(world, target);
+        if (hit && target instanceof class_1309 livingEntity) {
             livingEntity.method_6092(new class_1293(RainbowsAndRadiumMiscStuff.RADIATION_SICKNESS_EFFECT, 200));
         }
 
-        return super.method_6121(world, target);
+        return hit;
     }
 
     /**
