@@ -39,7 +39,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -125,7 +124,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     public static boolean isLitCampfire(class_2680 state) {
         // The property check comes first, so a tagged block without LIT returns false instead of
         // failing the LIT lookup.
-        return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) ? (Boolean)state.method_11654(LIT) : false;
+        return state.method_28498(LIT) && state.method_26164(class_3481.field_23799) ? state.method_11654(LIT) : false;
     }
 
     public RadioCampfireBlock(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
@@ -163,7 +162,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean flag) {
         // Only class_1309 entities take fireDamage, and only while LIT. The super call runs for
         // every entity either way.
-        if ((Boolean)state.method_11654(LIT) && entity instanceof class_1309) {
+        if (state.method_11654(LIT) && entity instanceof class_1309) {
             entity.method_64419(world.method_48963().method_59917(), this.fireDamage);
         }
 
@@ -196,7 +195,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
             class_5819 random
     ) {
         // Every neighbour update while waterlogged schedules a water tick.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             tickView.method_64312(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -216,12 +215,12 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // All display effects need LIT. The sound has a 1-in-10 chance and plays at the block
         // centre, +0.5 on each axis.
-        if ((Boolean)state.method_11654(LIT)) {
+        if (state.method_11654(LIT)) {
             if (random.method_43048(10) == 0) {
                 world.method_8486(
-                        (double)pos.method_10263() + 0.5,
-                        (double)pos.method_10264() + 0.5,
-                        (double)pos.method_10260() + 0.5,
+                        pos.method_10263() + 0.5,
+                        pos.method_10264() + 0.5,
+                        pos.method_10260() + 0.5,
                         class_3417.field_17483,
                         class_3419.field_15245,
                         0.5F + random.method_43057(),
@@ -235,9 +234,9 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
                 for (int i = 0; i < random.method_43048(1) + 1; i++) {
                     world.method_8406(
                             class_2398.field_11239,
-                            (double)pos.method_10263() + 0.5,
-                            (double)pos.method_10264() + 0.5,
-                            (double)pos.method_10260() + 0.5,
+                            pos.method_10263() + 0.5,
+                            pos.method_10264() + 0.5,
+                            pos.method_10260() + 0.5,
                             random.method_43057() / 2.0F,
                             5.0E-5,
                             random.method_43057() / 2.0F
@@ -251,7 +250,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         // both sides.
         if (world.method_8608()) {
             for (int i = 0; i < 20; i++) {
-                spawnSmokeParticle((class_1937)world, pos, (Boolean)state.method_11654(SIGNAL_FIRE), true);
+                spawnSmokeParticle((class_1937)world, pos, state.method_11654(SIGNAL_FIRE), true);
             }
         }
 
@@ -262,8 +261,8 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // Only an unwaterlogged campfire accepts water. In every other case this returns false and
         // nothing changes.
-        if (!(Boolean)state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-            boolean bl = (Boolean)state.method_11654(LIT);
+        if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
+            boolean bl = state.method_11654(LIT);
             if (bl) {
                 // The sound is played only on the server. extinguish adds the client-side
                 // particles.
@@ -291,8 +290,8 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         if (world instanceof class_3218 serverWorld
                 && projectile.method_5809()
                 && projectile.method_36971(serverWorld, blockPos)
-                && !(Boolean)state.method_11654(LIT)
-                && !(Boolean)state.method_11654(WATERLOGGED)
+                && !state.method_11654(LIT)
+                && !state.method_11654(WATERLOGGED)
         ) {
             // class_2741.field_12548 is the same constant as LIT.
             world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
@@ -308,13 +307,13 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         world.method_17452(
                 simpleParticleType,
                 true,
-                (double)pos.method_10263()
+                pos.method_10263()
                         + 0.5
-                        + random.method_43058() / 3.0 * (double)(random.method_43056() ? 1 : -1),
-                (double)pos.method_10264() + random.method_43058() + random.method_43058(),
-                (double)pos.method_10260()
+                        + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1),
+                pos.method_10264() + random.method_43058() + random.method_43058(),
+                pos.method_10260()
                         + 0.5
-                        + random.method_43058() / 3.0 * (double)(random.method_43056() ? 1 : -1),
+                        + random.method_43058() / 3.0 * (random.method_43056() ? 1 : -1),
                 0.0,
                 0.07,
                 0.0
@@ -323,13 +322,13 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         if (lotsOfSmoke) {
             world.method_8406(
                     class_2398.field_11251,
-                    (double)pos.method_10263()
+                    pos.method_10263()
                             + 0.5
-                            + random.method_43058() / 4.0 * (double)(random.method_43056() ? 1 : -1),
-                    (double)pos.method_10264() + 0.4,
-                    (double)pos.method_10260()
+                            + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1),
+                    pos.method_10264() + 0.4,
+                    pos.method_10260()
                             + 0.5
-                            + random.method_43058() / 4.0 * (double)(random.method_43056() ? 1 : -1),
+                            + random.method_43058() / 4.0 * (random.method_43056() ? 1 : -1),
                     0.0,
                     0.005,
                     0.0
@@ -341,14 +340,14 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         // The property test is inside the tag predicate, so the WATERLOGGED and LIT reads below
         // never hit a state lacking them.
         return state.method_27851(class_3481.field_23799, statex -> statex.method_28498(WATERLOGGED) && statex.method_28498(LIT))
-                && !(Boolean)state.method_11654(WATERLOGGED)
-                && !(Boolean)state.method_11654(LIT);
+                && !state.method_11654(WATERLOGGED)
+                && !state.method_11654(LIT);
     }
 
     @Override
     protected class_3610 method_9545(class_2680 state) {
         // A waterlogged campfire reports water whatever the parent class returns.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -365,7 +364,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property set in the constructor's default state and in placement must be
         // registered here.
-        builder.method_11667(new class_2769[]{LIT, SIGNAL_FIRE, WATERLOGGED, FACING});
+        builder.method_11667(LIT, SIGNAL_FIRE, WATERLOGGED, FACING);
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -377,7 +376,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         // The ticker depends on LIT at the moment it is requested. Lit and unlit server ticks use
         // different entry points.
         if (world instanceof class_3218 serverWorld) {
-            if ((Boolean)state.method_11654(LIT)) {
+            if (state.method_11654(LIT)) {
                 // The match getter is created once per ticker and captured by the lambda, so it is
                 // reused on every lit tick.
                 class_1863.class_7266<class_9696, class_3920> matchGetter = class_1863.method_42302(class_3956.field_17549);
@@ -395,7 +394,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
             }
         } else {
             // The client ticks only while lit. An unlit campfire gets a null ticker there.
-            return (Boolean)state.method_11654(LIT)
+            return state.method_11654(LIT)
                     ? method_31618(type, RainbowsAndRadiumBlocks.RADIO_CAMPFIRE_BE, (worldx, pos, statex, blockEntity) -> RadioCampfireBlockEntity.clientTick(worldx, pos, statex, blockEntity))
                     : null;
         }

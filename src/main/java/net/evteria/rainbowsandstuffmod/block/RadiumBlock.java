@@ -38,13 +38,12 @@ public class RadiumBlock extends class_2248 {
             if (entity instanceof class_1642 zombieEntity) {
                 if (!(zombieEntity instanceof IrradiatedZombieEntity)) {
                     zombieEntity.method_29243(
-                            RainbowsAndRadiumEntities.IRRADIATED_ZOMBIE, class_10179.method_63607(zombieEntity, true, true), spawnedZombie -> {
-                                IrradiatedZombieEntity newZombie = (IrradiatedZombieEntity)spawnedZombie;
+                            RainbowsAndRadiumEntities.IRRADIATED_ZOMBIE, class_10179.method_63607(zombieEntity, true, true), newZombie -> {
                                 // The converted zombie is initialised with the local difficulty at
                                 // its own position.
                                 newZombie.method_5943(
                                         sWorld,
-                                        ((class_3218) world).method_8404(newZombie.method_24515()),
+                                        sWorld.method_8404(newZombie.method_24515()),
                                         class_3730.field_16468,
                                         null);
                                 newZombie.method_5971();
@@ -63,13 +62,13 @@ public class RadiumBlock extends class_2248 {
     public class_2680 method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         // The cloud is placed at the block's integer corner coordinates, not its centre.
         class_1295 areaEffectCloudEntity =
-                new class_1295(world, (double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260());
+                new class_1295(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
         areaEffectCloudEntity.method_5608(class_2398.field_11234);
         areaEffectCloudEntity.method_5603(3.0f);
         areaEffectCloudEntity.method_5604(550);
         // The per-step radius change is (7 − radius) / duration. With the 3.0 and 550 set above
         // that is 4 / 550 ≈ 0.0073.
-        areaEffectCloudEntity.method_5596((7.0f - areaEffectCloudEntity.method_5599()) / (float)areaEffectCloudEntity.method_5605());
+        areaEffectCloudEntity.method_5596((7.0f - areaEffectCloudEntity.method_5599()) / areaEffectCloudEntity.method_5605());
         areaEffectCloudEntity.method_5610(new class_1293(RainbowsAndRadiumMiscStuff.RADIATION_SICKNESS_EFFECT, 600));
         // No side check here, so the cloud is spawned wherever method_9576 runs.
         world.method_8649(areaEffectCloudEntity);

@@ -53,7 +53,7 @@ public class SuperTNTBlock extends class_2248 {
 
         // UNSTABLE starts false, so a plain break primes only states that were explicitly set
         // otherwise.
-        this.method_9590((class_2680) this.method_9564().method_11657(UNSTABLE, false));
+        this.method_9590(this.method_9564().method_11657(UNSTABLE, false));
     }
 
     @Override
@@ -81,7 +81,7 @@ public class SuperTNTBlock extends class_2248 {
         // This runs only on the server and only for players whose method_31549().field_7477 is
         // false. The result of primeTnt is ignored because super still handles the break.
         if (!world.method_8608() && !player.method_31549().field_7477) {
-            if ((Boolean) state.method_11654(UNSTABLE)) {
+            if (state.method_11654(UNSTABLE)) {
                 primeTnt(world, pos);
             }
         }
@@ -92,13 +92,13 @@ public class SuperTNTBlock extends class_2248 {
     @Override
     public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
         // The fuse is random below i / 4, plus i / 8. For i = 80 that gives 0..19 + 10, so 10..29.
-        if ((Boolean) world.method_64395().method_76185(class_1928.field_58052)) {
+        if (world.method_64395().method_76185(class_1928.field_58052)) {
             // Blowing up this block leaves a regular primed TNT with a shortened random fuse
             class_1541 tntEntity = new class_1541(
                     world,
-                    (double) pos.method_10263() + (double) 0.5F,
-                    (double) pos.method_10264(),
-                    (double) pos.method_10260() + (double) 0.5F,
+                    pos.method_10263() + 0.5,
+                    pos.method_10264(),
+                    pos.method_10260() + 0.5,
                     explosion.method_8347()
             );
             int i = tntEntity.method_6969();
@@ -112,7 +112,7 @@ public class SuperTNTBlock extends class_2248 {
      * igniter.
      */
     public static boolean primeTnt(class_1937 world, class_2338 pos) {
-        return primeTnt(world, pos, (class_1309) null);
+        return primeTnt(world, pos, null);
     }
 
     /**
@@ -121,12 +121,12 @@ public class SuperTNTBlock extends class_2248 {
      */
     private static boolean primeTnt(class_1937 world, class_2338 pos, @Nullable class_1309 igniter) {
         if (world instanceof class_3218 serverWorld) {
-            if ((Boolean) serverWorld.method_64395().method_76185(class_1928.field_58052)) {
+            if (serverWorld.method_64395().method_76185(class_1928.field_58052)) {
                 SuperTNTEntity superTnTEntity = new SuperTNTEntity(
                         world,
-                        (double) pos.method_10263() + (double) 0.5F,
-                        (double) pos.method_10264(),
-                        (double) pos.method_10260() + (double) 0.5F,
+                        pos.method_10263() + 0.5,
+                        pos.method_10264(),
+                        pos.method_10260() + 0.5,
                         igniter
                 );
                 world.method_8649(superTnTEntity);
@@ -147,7 +147,7 @@ public class SuperTNTBlock extends class_2248 {
             return super.method_55765(stack, state, world, pos, player, hand, hit);
         } else {
             if (primeTnt(world, pos, player)) {
-                world.method_8652(pos, class_2246.field_10124.method_9564(), (int) 11);
+                world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
                 // The item is read before the stack is changed, so the statistic names it even if
                 // the stack ends up empty.
                 class_1792 item = stack.method_7909();
@@ -159,7 +159,7 @@ public class SuperTNTBlock extends class_2248 {
 
                 player.method_7259(class_3468.field_15372.method_14956(item));
             } else if (world instanceof class_3218 serverWorld) {
-                if (!(Boolean) serverWorld.method_64395().method_76185(class_1928.field_58052)) {
+                if (!serverWorld.method_64395().method_76185(class_1928.field_58052)) {
                     player.method_7353(class_2561.method_43471("block.minecraft.tnt.disabled"), true);
                     return class_1269.field_5811;
                 }

@@ -31,9 +31,8 @@ import net.minecraft.class_9793;
  */
 public class RegistererParentClass {
     public static <T> class_9331<T> registerComponent(String id, UnaryOperator<class_9331.class_9332<T>> builderOperator) {
-        // The operator gets a fresh builder, and its result is built and registered. The raw casts
-        // drop the generic check.
-        return (class_9331)class_2378.method_10230(class_7923.field_49658, class_2960.method_60655("rainbowsandstuffmod", id), ((class_9331.class_9332)builderOperator.apply(class_9331.method_57873())).method_57880());
+        // The operator gets a fresh builder, and its result is built and registered.
+        return class_2378.method_10230(class_7923.field_49658, class_2960.method_60655("rainbowsandstuffmod", id), builderOperator.apply(class_9331.method_57873()).method_57880());
     }
 
     protected static class_6880<class_1291> registerStatusEffect(String name, class_1291 statusEffect) {
@@ -52,7 +51,7 @@ public class RegistererParentClass {
     }
       
     protected static class_2400 registerParticle(String name, class_2400 particleType) {
-        return (class_2400)class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("rainbowsandstuffmod", name), particleType);
+        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("rainbowsandstuffmod", name), particleType);
     }
 
     /**
@@ -65,7 +64,7 @@ public class RegistererParentClass {
 
     protected static class_3414 registerSoundEvent(String name) {
         // The sound's own id is the same as its registry id.
-        return (class_3414)class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("rainbowsandstuffmod", name), class_3414.method_47908(class_2960.method_60655("rainbowsandstuffmod", name)));
+        return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("rainbowsandstuffmod", name), class_3414.method_47908(class_2960.method_60655("rainbowsandstuffmod", name)));
     }
 
     public static class_2248 registerBlockWithItem(String name, Function<class_4970.class_2251, class_2248> blockFactory, class_4970.class_2251 settings) {
@@ -108,13 +107,13 @@ public class RegistererParentClass {
     public static class_1792 registerBlockItem(class_2248 block, class_1792 item, String id, UnaryOperator<class_1792.class_1793> settingsOperator) {
         // Always starts from new settings, and the operator adjusts them before the item is built.
         return registerBlockItem(block, id, (block2, settings) -> {
-            return new class_1747(block2, (class_1792.class_1793)settingsOperator.apply(settings));
+            return new class_1747(block2, settingsOperator.apply(settings));
         }, new class_1792.class_1793());
     }
 
     public static class_1792 registerBlockItem(class_2248 block, String id, BiFunction<class_2248, class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
         return registerItem(id, (itemSettings) -> {
-            return (class_1792)factory.apply(block, itemSettings);
+            return factory.apply(block, itemSettings);
         }, settings.method_63685());
     }
 
@@ -129,7 +128,7 @@ public class RegistererParentClass {
         class_5321<class_1299<?>> registryKey = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("rainbowsandstuffmod", id));
         // The builder receives the key when it builds the type.
         class_1299<T> entityType = type.method_5905(registryKey);
-        return (class_1299<T>) class_2378.method_39197(class_7923.field_41177, registryKey, entityType);
+        return class_2378.method_39197(class_7923.field_41177, registryKey, entityType);
     }
 
     protected static class_6880<class_1842> registerPotion(String name, class_1842 potion) {

@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2745;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3965;
@@ -50,7 +49,7 @@ public class LockedChestBlock extends class_2281 {
         super(() -> RainbowsAndRadiumBlocks.LOCKED_CHEST_BE, class_3417.field_61172, class_3417.field_61171, settings);
         // On top of the parent's default properties, LOCKED starts false. Only method_9567 sets
         // it, from an item stack.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10768, class_2350.field_11043)).method_11657(field_10770, class_2745.field_12569)).method_11657(field_10772, false)).method_11657(LOCKED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10768, class_2350.field_11043).method_11657(field_10770, class_2745.field_12569).method_11657(field_10772, false).method_11657(LOCKED, false));
     }
 
     @Override
@@ -60,7 +59,7 @@ public class LockedChestBlock extends class_2281 {
             // LOCKED is read from the block entity's own state, not the passed state. This branch
             // needs the server side and method_5442() returning false.
             if (!world.method_8608() && !lockableContainerBlockEntity.method_5442() && lockableContainerBlockEntity.method_11010().method_11654(LOCKED) != null) {
-                if ((Boolean) lockableContainerBlockEntity.method_11010().method_11654(LOCKED)) {
+                if (lockableContainerBlockEntity.method_11010().method_11654(LOCKED)) {
                     // A locked chest drops as one item that keeps its contents and key combination
                     class_1799 itemStack = new class_1799(RainbowsAndRadiumBlocks.LOCKED_CHEST, 1);
                     // The block entity's components are copied so the contents travel with the
@@ -73,9 +72,9 @@ public class LockedChestBlock extends class_2281 {
                     itemStack.method_57379(RainbowsAndRadiumMiscStuff.KEY_3, lockableContainerBlockEntity.getKeyBitThree());
                     class_1542 itemEntity = new class_1542(
                             world,
-                            (double)pos.method_10263() + (double)0.5F,
-                            (double)pos.method_10264() + (double)0.5F,
-                            (double)pos.method_10260() + (double)0.5F,
+                            pos.method_10263() + 0.5,
+                            pos.method_10264() + 0.5,
+                            pos.method_10260() + 0.5,
                             itemStack
                     );
                     itemEntity.method_6988();
@@ -87,9 +86,9 @@ public class LockedChestBlock extends class_2281 {
                     class_1799 itemStack = new class_1799(RainbowsAndRadiumBlocks.LOCKED_CHEST, 1);
                     class_1542 itemEntity = new class_1542(
                             world,
-                            (double)pos.method_10263() + (double)0.5F,
-                            (double)pos.method_10264() + (double)0.5F,
-                            (double)pos.method_10260() + (double)0.5F,
+                            pos.method_10263() + 0.5,
+                            pos.method_10264() + 0.5,
+                            pos.method_10260() + 0.5,
                             itemStack
                     );
                     itemEntity.method_6988();
@@ -102,9 +101,9 @@ public class LockedChestBlock extends class_2281 {
                 class_1799 itemStack = new class_1799(RainbowsAndRadiumBlocks.LOCKED_CHEST, 1);
                 class_1542 itemEntity = new class_1542(
                         world,
-                        (double)pos.method_10263() + (double)0.5F,
-                        (double)pos.method_10264() + (double)0.5F,
-                        (double)pos.method_10260() + (double)0.5F,
+                        pos.method_10263() + 0.5,
+                        pos.method_10264() + 0.5,
+                        pos.method_10260() + 0.5,
                         itemStack
                 );
                 itemEntity.method_6988();
@@ -120,14 +119,14 @@ public class LockedChestBlock extends class_2281 {
         // A missing IS_LOCKED counts as unlocked, and the state is then left unchanged. If any key
         // part is missing, the chest is still locked but keeps the block entity's existing
         // combination.
-        if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.IS_LOCKED) != null && (Boolean) itemStack.method_58694(RainbowsAndRadiumMiscStuff.IS_LOCKED)) {
-            state = (class_2680) state.method_11657(LOCKED, true);
+        if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.IS_LOCKED) != null && itemStack.method_58694(RainbowsAndRadiumMiscStuff.IS_LOCKED)) {
+            state = state.method_11657(LOCKED, true);
             if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_1) != null && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2) != null && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3) != null
                     && world.method_8321(pos) instanceof LockedChestBlockEntity entity) {
                 entity.setKeyCombo(
-                        (Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_1),
-                        (Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2),
-                        (Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3)
+                        itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_1),
+                        itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2),
+                        itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3)
                 );
             }
 
@@ -140,9 +139,9 @@ public class LockedChestBlock extends class_2281 {
         // When locked, the loot builder gets the slot contents under CONTENTS_DYNAMIC_DROP_ID plus
         // key_1..key_3 values. A loot table can then rebuild the locked item. Each builder call
         // returns the builder that is kept.
-        class_2586 blockEntity = (class_2586) builder.method_51876(class_181.field_1228);
+        class_2586 blockEntity = builder.method_51876(class_181.field_1228);
         if (blockEntity instanceof LockedChestBlockEntity lockedChestBlockEntity) {
-            if (state.method_11654(LOCKED) != null && (Boolean) state.method_11654(LOCKED)) {
+            if (state.method_11654(LOCKED) != null && state.method_11654(LOCKED)) {
                 builder = builder.method_51872(
                         CONTENTS_DYNAMIC_DROP_ID,
                         lootConsumer -> {
@@ -175,7 +174,7 @@ public class LockedChestBlock extends class_2281 {
         class_1268 hand = class_1268.field_5808;
         class_1799 itemStack = player.method_5998(hand);
         // This checks the current world state rather than the state parameter.
-        if (world.method_8320(pos).method_11654(LOCKED) != null && (Boolean) world.method_8320(pos).method_11654(LOCKED)) {
+        if (world.method_8320(pos).method_11654(LOCKED) != null && world.method_8320(pos).method_11654(LOCKED)) {
             // A locked chest opens only with a matching key or a master key in either hand
             for (class_1268 hand2 : class_1268.values()) {
                 hand = hand2;
@@ -185,9 +184,9 @@ public class LockedChestBlock extends class_2281 {
                         && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2) != null
                         && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3) != null
                         && world.method_8321(pos) instanceof LockedChestBlockEntity lockedChestBlockEntity
-                        && ((Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_1) == lockedChestBlockEntity.getKeyBitOne()
-                        && (Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2) == lockedChestBlockEntity.getKeyBitTwo()
-                        && (Integer) itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3) == lockedChestBlockEntity.getKeyBitThree())) {
+                        && (itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_1) == lockedChestBlockEntity.getKeyBitOne()
+                        && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_2) == lockedChestBlockEntity.getKeyBitTwo()
+                        && itemStack.method_58694(RainbowsAndRadiumMiscStuff.KEY_3) == lockedChestBlockEntity.getKeyBitThree())) {
                     // The key in the hand that matched takes method_7970(1) in the corresponding
                     // equipment slot, and then the chest opens normally.
                     itemStack.method_7970(1, player, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
@@ -215,7 +214,7 @@ public class LockedChestBlock extends class_2281 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[] {LOCKED});
+        builder.method_11667(LOCKED);
         // The parent must still add its own properties. The constructor's default state sets
         // field_10768, field_10770 and field_10772, which would not exist without this call.
         super.method_9515(builder);

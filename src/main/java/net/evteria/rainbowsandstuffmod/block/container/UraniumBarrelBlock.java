@@ -34,7 +34,7 @@ public class UraniumBarrelBlock extends class_2237 {
 
 	public UraniumBarrelBlock(class_4970.class_2251 settings) {
 		super(settings);
-		this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_3708.field_16320, class_2350.field_11043)).method_11657(class_3708.field_18006, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_3708.field_16320, class_2350.field_11043).method_11657(class_3708.field_18006, false));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class UraniumBarrelBlock extends class_2237 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 		// The lid faces back at the player who places it.
-		return (class_2680)this.method_9564().method_11657(class_3708.field_16320, ctx.method_8042().method_10153());
+		return this.method_9564().method_11657(class_3708.field_16320, ctx.method_8042().method_10153());
 	}
 
 	@Nullable

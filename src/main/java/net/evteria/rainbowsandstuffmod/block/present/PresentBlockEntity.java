@@ -185,7 +185,7 @@ public class PresentBlockEntity extends class_2586 {
                         }
                         // The duration is scaled by e and rounded to the nearest tick. For
                         // example, 200 with e = 0.5 gives (int)(100 + 0.5) = 100.
-                        int i = statusEffectInstance.method_48558(baseDuration -> (int) (e * (double) baseDuration + 0.5));
+                        int i = statusEffectInstance.method_48558(baseDuration -> (int) (e * baseDuration + 0.5));
                         class_1293 statusEffectInstance2 = new class_1293(registryEntry, i, statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581());
                         if (statusEffectInstance2.method_48557(20)) continue;
                         livingEntity.method_6092(statusEffectInstance2);

@@ -1,6 +1,5 @@
 package net.evteria.rainbowsandstuffmod.block.present;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraft.class_10712;
@@ -35,11 +34,11 @@ public class PresentBlockItem extends class_1747 {
         // PRESENT_ITEMS is checked first, so a stack carrying both components is placed in
         // inventory mode.
         if (world instanceof class_3218) {
-            if (((class_3218) world).method_8321(pos) instanceof PresentBlockEntity presentBlockEntity) {
+            if (world.method_8321(pos) instanceof PresentBlockEntity presentBlockEntity) {
                 if (stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_ITEMS) != null) {
-                    presentBlockEntity.setItems((List) stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_ITEMS));
+                    presentBlockEntity.setItems(stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_ITEMS));
                 } else if (stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_EFFECTS) != null) {
-                    presentBlockEntity.setEffects((List) stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_EFFECTS));
+                    presentBlockEntity.setEffects(stack.method_58694(RainbowsAndRadiumMiscStuff.PRESENT_EFFECTS));
                 }
             }
         }

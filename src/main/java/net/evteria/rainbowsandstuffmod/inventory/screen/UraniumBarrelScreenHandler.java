@@ -33,7 +33,7 @@ public class UraniumBarrelScreenHandler extends class_1703 {
     }
 
     public UraniumBarrelScreenHandler(class_3917<?> type, int syncId, class_2586 blockEntity) {
-        super((class_3917)type, syncId);
+        super(type, syncId);
         this.inventory = (class_1263)blockEntity;
         this.blockEntity = (UraniumBarrelBlockEntity)blockEntity;
 
@@ -83,7 +83,7 @@ public class UraniumBarrelScreenHandler extends class_1703 {
      */
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = (class_1735)this.field_7761.get(slot);
+        class_1735 slot2 = this.field_7761.get(slot);
         if (slot2 != null && slot2.method_7681()) {
             class_1799 itemStack2 = slot2.method_7677();
             itemStack = itemStack2.method_7972();

@@ -43,10 +43,10 @@ public class ChromiteBowlItem extends class_1792 {
 
         // Creative players get no empty bowl back. Others get it in the inventory, or dropped when
         // the inventory is full.
-        if (user instanceof class_1657 && !((class_1657) user).method_56992()) {
+        if (user instanceof class_1657 && !user.method_56992()) {
             class_1799 itemStack2 = new class_1799(class_1802.field_8428);
-            if (!((class_1657) user).method_31548().method_7394(itemStack2)) {
-                ((class_1657) user).method_7328(itemStack2, false);
+            if (!user.method_31548().method_7394(itemStack2)) {
+                user.method_7328(itemStack2, false);
             }
         }
 

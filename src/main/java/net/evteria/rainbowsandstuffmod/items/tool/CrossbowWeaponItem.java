@@ -91,9 +91,9 @@ public class CrossbowWeaponItem extends class_1811 {
                 // While SHOTS_LEFFT is above 0, the same projectiles are stored again without
                 // consuming ammo. SHOTS_LEFFT = 2 after loading gives three volleys: the loaded
                 // one and two reloads.
-                if ((int) itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) > 0) {
+                if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) > 0) {
                     itemStack.method_57379(class_9334.field_49649, class_9278.method_57441(projectiles));
-                    itemStack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, ((int) itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT)) - 1);
+                    itemStack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) - 1);
                     itemStack.method_57379(class_9334.field_49649, class_9278.method_57441(projectiles));
                 }
             }
@@ -240,12 +240,12 @@ public class CrossbowWeaponItem extends class_1811 {
             class_243 vec3d = shooter.method_18864(1.0F);
             // Without a target, the look vector is turned by yaw degrees, converted to radians,
             // around the shooter's method_18864 vector.
-            Quaternionf quaternionf = new Quaternionf().setAngleAxis((double) (yaw * (float) (Math.PI / 180.0)), vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
+            Quaternionf quaternionf = new Quaternionf().setAngleAxis(yaw * (float) (Math.PI / 180.0), vec3d.field_1352, vec3d.field_1351, vec3d.field_1350);
             class_243 vec3d2 = shooter.method_5828(1.0F);
             vector3f = vec3d2.method_46409().rotate(quaternionf);
         }
 
-        projectile.method_7485((double)vector3f.x(), (double)vector3f.y(), (double)vector3f.z(), speed, divergence);
+        projectile.method_7485(vector3f.x(), vector3f.y(), vector3f.z(), speed, divergence);
         float f = getSoundPitch(shooter.method_59922(), index);
         shooter.method_73183().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, shooter.method_5634(), 1.0F, f);
     }
@@ -255,7 +255,7 @@ public class CrossbowWeaponItem extends class_1811 {
         Vector3f vector3f2 = new Vector3f(vector3f).cross(new Vector3f(0.0F, 1.0F, 0.0F));
         // The cross product with straight up vanishes when the direction is vertical, so the
         // shooter's method_18864 vector is used as the axis instead.
-        if ((double) vector3f2.lengthSquared() <= 1.0E-7) {
+        if (vector3f2.lengthSquared() <= 1.0E-7) {
             class_243 vec3d = shooter.method_18864(1.0F);
             vector3f2 = new Vector3f(vector3f).cross(vec3d.method_46409());
         }

@@ -136,15 +136,15 @@ public class RevampVPItemGroups {
 						    // registry, the books are skipped without error and the rest of the
 						    // tab still fills.
 						    displayContext.comp_1253().method_46759(class_7924.field_41265)
-								    .ifPresent(registryWrapper -> addMaxLevelEnchantedBooks(entries, (class_7225<class_1887>)registryWrapper, class_1761.class_7705.field_40192));
+								    .ifPresent(registryWrapper -> addMaxLevelEnchantedBooks(entries, registryWrapper, class_1761.class_7705.field_40192));
 						    // The same Optional rule applies here: with no registry, none of the
 						    // twelve potion-type stacks are added. With it, four base items times
 						    // three variants gives 12 stacks, which follow the 3 books.
 						    displayContext.comp_1253().method_46759(class_7924.field_41215).ifPresent(registryWrapper -> {
-							    addPotions(entries, (class_7225<class_1842>)registryWrapper, class_1802.field_8574, class_1761.class_7705.field_40191, displayContext.comp_1251());
-							    addPotions(entries, (class_7225<class_1842>)registryWrapper, class_1802.field_8436, class_1761.class_7705.field_40191, displayContext.comp_1251());
-							    addPotions(entries, (class_7225<class_1842>)registryWrapper, class_1802.field_8150, class_1761.class_7705.field_40191, displayContext.comp_1251());
-							    addPotions(entries, (class_7225<class_1842>)registryWrapper, class_1802.field_8087, class_1761.class_7705.field_40191, displayContext.comp_1251());
+							    addPotions(entries, registryWrapper, class_1802.field_8574, class_1761.class_7705.field_40191, displayContext.comp_1251());
+							    addPotions(entries, registryWrapper, class_1802.field_8436, class_1761.class_7705.field_40191, displayContext.comp_1251());
+							    addPotions(entries, registryWrapper, class_1802.field_8150, class_1761.class_7705.field_40191, displayContext.comp_1251());
+							    addPotions(entries, registryWrapper, class_1802.field_8087, class_1761.class_7705.field_40191, displayContext.comp_1251());
 						    });
 					    })
 				    .method_47324());

@@ -69,7 +69,7 @@ public class SuperTNTEntityRenderer extends class_897<SuperTNTEntity, SuperTNTEn
         super.method_62354(tntEntity, tntEntityRenderState, f);
         // The partial tick f interpolates between ticks. With getFuse() at 20 and f at 0.25, fuse
         // is 20.75.
-        tntEntityRenderState.fuse = (float)tntEntity.getFuse() - f + 1.0F;
+        tntEntityRenderState.fuse = tntEntity.getFuse() - f + 1.0F;
         tntEntityRenderState.blockState = tntEntity.getBlockState();
     }
 }

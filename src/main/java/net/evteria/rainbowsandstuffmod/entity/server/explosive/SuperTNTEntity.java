@@ -185,7 +185,7 @@ public class SuperTNTEntity extends class_1297 implements class_8046 {
         // Both the explosion and the cloud need a class_3218 world with the field_58052 rule on.
         // Otherwise nothing spawns, though the entity has already been removed.
         if (world instanceof class_3218 serverWorld
-                && (Boolean) serverWorld.method_64395().method_76185(class_1928.field_58052)) {
+                && serverWorld.method_64395().method_76185(class_1928.field_58052)) {
             world.method_55117(this, class_1927.method_55108(world, this), this.teleported
                             ? TELEPORTED_EXPLOSION_BEHAVIOR
                             : null, this.method_23317(), this.method_23323(0.0625), this.method_23321(),
@@ -277,7 +277,7 @@ public class SuperTNTEntity extends class_1297 implements class_8046 {
         // gets no flag.
         class_1297 entity = super.method_5731(teleportTarget);
         if (entity instanceof SuperTNTEntity superTNTEntity) {
-            ((SuperTNTEntity) entity).setTeleported(true);
+            superTNTEntity.setTeleported(true);
         }
 
         return entity;
