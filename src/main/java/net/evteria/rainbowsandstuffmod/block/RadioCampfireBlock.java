@@ -114,8 +114,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
             // is still checked. For example, a blocker 5 below leads to a check 6 below and
             // nothing further.
             if (blocksSmoke) {
-                class_2680 blockState2 = world.method_8320(blockPos.method_10074());
-                return isLitCampfire(blockState2);
+                return isLitCampfire(world.method_8320(blockPos.method_10074()));
             }
         }
 

@@ -95,8 +95,6 @@ public class ChromiteBagComponent{
 
         public class_1799 removeStack(int slot, int amount) {
             class_1799 itemStack = class_1262.method_5430(this.getHeldStacks(), slot, amount);
-            if (!itemStack.method_7960()) {
-            }
 
             return itemStack;
         }

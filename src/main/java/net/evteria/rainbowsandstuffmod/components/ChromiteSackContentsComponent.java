@@ -103,7 +103,7 @@ public final class ChromiteSackContentsComponent implements class_5632 {
     }
 
     public String toString() {
-        return "ChromiteSackContents" + String.valueOf(this.stacks);
+        return "ChromiteSackContents" + this.stacks;
     }
 
     public static class Builder {
@@ -163,8 +163,7 @@ public final class ChromiteSackContentsComponent implements class_5632 {
             if (this.stacks.isEmpty()) {
                 return null;
             } else {
-                class_1799 itemStack = this.stacks.remove(0).method_7972();
-                return itemStack;
+                return this.stacks.remove(0).method_7972();
             }
         }
 

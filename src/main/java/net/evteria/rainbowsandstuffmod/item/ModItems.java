@@ -75,9 +75,7 @@ public class ModItems {
         // field name, so renaming it cuts the link to items already saved.
         class_2960 itemID = class_2960.method_60655("rainbowsandstuffmod", id);
         // Returns the value the registry holds, and callers keep that value as the field.
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, itemID, item);
-
-        return registeredItem;
+        return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
     /**

@@ -1,6 +1,5 @@
 package net.evteria.rainbowsandstuffmod.mixin;
 
-import net.minecraft.class_1309;
 import net.minecraft.class_2535;
 import net.minecraft.class_2663;
 import net.minecraft.class_310;
@@ -38,8 +37,6 @@ public abstract class ClientPlayNetworkHandlerMixin extends class_8673 {
                     this.field_45588.field_1773.method_3189(RainbowsAndRadiumItems.CHROMIUM_TOTEM.method_7854());
                     // Played at volume 3 and pitch 3.
                     packet.method_11469(this.world).method_5783(class_3417.field_14931, 3.0F, 3.0F);
-                    if (packet.method_11469(this.world) instanceof class_1309 livingEntity) {
-                    }
                 }
                 default -> {
                 }

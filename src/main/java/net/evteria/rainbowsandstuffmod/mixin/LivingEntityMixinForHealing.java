@@ -1,6 +1,5 @@
 package net.evteria.rainbowsandstuffmod.mixin;
 
-import net.minecraft.class_10216;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
@@ -67,7 +66,6 @@ public abstract class LivingEntityMixinForHealing extends class_1297 implements 
             cir.setReturnValue(false);
         } else {
             class_1799 itemStack = null;
-            class_10216 deathProtectionComponent = null;
 
             // Hands are checked in enum order, and the first chromium totem found is the only one
             // used.

@@ -162,7 +162,6 @@ public class RadioCampfireBlockEntity extends class_2586 implements class_3829 {
             // Each occupied slot has a 20% chance per tick of emitting particles.
             if (!campfire.itemsBeingCooked.get(j).method_7960() && random.method_43057() < 0.2F) {
                 class_2350 direction = class_2350.method_10139(Math.floorMod(j + i, 4));
-                float f = 0.3125F;
                 // Moves 0.3125 blocks back from the centre and 0.3125 to the side along the slot's
                 // direction, so each slot gets its own corner.
                 double d = pos.method_10263() + 0.5 - direction.method_10148() * 0.3125F + direction.method_10170().method_10148() * 0.3125F;

@@ -5,7 +5,6 @@ import net.minecraft.class_11368;
 import net.minecraft.class_11372;
 import net.minecraft.class_11565;
 import net.minecraft.class_1262;
-import net.minecraft.class_1263;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -60,8 +59,7 @@ public class UraniumBarrelBlockEntity extends class_2586 implements ExtendedScre
         // over this exact entity.
         public boolean method_31679(class_1657 player) {
             if (player.field_7512 instanceof UraniumBarrelScreenHandler) {
-                class_1263 inventory = ((UraniumBarrelScreenHandler)player.field_7512).getInventory();
-                return inventory == UraniumBarrelBlockEntity.this;
+                return ((UraniumBarrelScreenHandler)player.field_7512).getInventory() == UraniumBarrelBlockEntity.this;
             } else {
                 return false;
             }

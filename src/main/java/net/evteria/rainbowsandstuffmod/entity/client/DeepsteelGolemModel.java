@@ -76,6 +76,5 @@ public class DeepsteelGolemModel<T extends DeepsteelGolemRenderState> extends cl
 		super.method_2819(state);
 		// The walk cycle follows the golem's limb swing.
 		this.method_48741(EntityAnimations.DEEPSTEEL_GOLEM_WALK, state.field_53450, state.field_53451, 2.0F, 2.5F);
-		float attackTicksLeft = state.attackTicksLeft;
 	}
 }

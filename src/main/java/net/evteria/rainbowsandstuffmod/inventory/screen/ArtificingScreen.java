@@ -133,7 +133,6 @@ public class ArtificingScreen extends class_4894<ArtificingScreenHandler> {
         Optional<class_2561> optional = Optional.empty();
         if (this.field_2787 != null) {
             class_1799 itemStack = this.field_2797.method_7611(0).method_7677();
-            class_1799 itemStack2 = this.field_2787.method_7677();
             if (itemStack.method_7960()) {
                 if (this.field_2787.field_7874 == 0) {
                     optional = Optional.of(MISSING_TEMPLATE_TOOLTIP);

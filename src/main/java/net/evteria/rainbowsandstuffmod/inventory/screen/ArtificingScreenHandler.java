@@ -115,9 +115,6 @@ public class ArtificingScreenHandler extends class_4861 {
     @Override
     public void method_7609(class_1263 inventory) {
         super.method_7609(inventory);
-        if (this.world instanceof class_3218) {
-            boolean inputsReady = this.method_7611(0).method_7681() && this.method_7611(1).method_7681() && this.method_7611(2).method_7681() && !this.method_7611(this.method_48360()).method_7681();
-        }
     }
 
     /**
@@ -223,10 +220,8 @@ public class ArtificingScreenHandler extends class_4861 {
                     int bundles = 0;
                     int bundleSlot = 0;
                     int potions = 0;
-                    List<class_1799> itemStacks = new ArrayList<>();
                     List<class_1293> effects = new ArrayList<>();
 
-                    int otherItems = 0;
 
                     // Only modifier slots 1–3 are scanned. The bundle test comes first, so a stack
                     // in that tag is never counted as a potion. bundleSlot keeps the last bundle

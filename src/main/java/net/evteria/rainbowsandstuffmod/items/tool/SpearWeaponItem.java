@@ -102,10 +102,9 @@ public class SpearWeaponItem extends class_1792 {
     public void method_7852(class_1937 world, class_1309 user, class_1799 stack, int remainingUseTicks) {
         if (world instanceof class_3218 serverWorld
                 && user instanceof class_1657 player) {
-            class_238 box = null;
             // Search box grows 4 blocks on X and Z but not on Y, so entities above or below the
             // user's box are not searched.
-            box = user.method_5829().method_1009(4.0, 0.0, 4.0);
+            class_238 box = user.method_5829().method_1009(4.0, 0.0, 4.0);
             List<class_1309> entities = serverWorld.method_18467(class_1309.class, box);
 
             // While held in use, push back the first entity found within reach

@@ -349,7 +349,6 @@ public class RainbowsAndRadiumBlocks extends RegistererParentClass {
 
     // Fresh settings carrying the given block's loot table and, optionally, its translation key
     private static class_4970.class_2251 copyLootTable(class_2248 block, boolean copyTranslationKey) {
-        block.method_54095();
         // Starts from method_9637() rather than copying the whole source settings, so only what is
         // set in this method carries over from the given block.
         class_4970.class_2251 settings = class_4970.class_2251.method_9637().method_63502(block.method_26162());
