@@ -99,8 +99,8 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
 
     // Looks up to five blocks below for a lit campfire, stopping at the first block whose shape blocks the smoke.
     public static boolean isLitCampfireInRange(class_1937 world, class_2338 pos) {
-        // The range is 1..5 below pos. The loop uses the literal 5, not field_31049.
-        for (int i = 1; i <= 5; i++) {
+        // The range is 1..field_31049 below pos.
+        for (int i = 1; i <= field_31049; i++) {
             class_2338 blockPos = pos.method_10087(i);
             class_2680 blockState = world.method_8320(blockPos);
             if (isLitCampfire(blockState)) {

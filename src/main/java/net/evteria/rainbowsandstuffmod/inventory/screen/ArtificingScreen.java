@@ -151,6 +151,6 @@ public class ArtificingScreen extends class_4894<ArtificingScreenHandler> {
                 }
             }
         }
-        optional.ifPresent(text -> context.method_51447(this.field_22793, this.field_22793.method_1728(text, 115), mouseX, mouseY));
+        optional.ifPresent(text -> context.method_51447(this.field_22793, this.field_22793.method_1728(text, field_42063), mouseX, mouseY));
     }
 }

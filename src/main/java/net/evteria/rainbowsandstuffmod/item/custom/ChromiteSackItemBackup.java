@@ -33,8 +33,8 @@ public class ChromiteSackItemBackup extends class_1792 implements class_3908, cl
     /**
      * Matches INVENTORY_SIZE, so the slot list for a face never points past the stack list.
      */
-    private static final int[] AVAILABLE_SLOTS = IntStream.range(0, 27).toArray();
-    private class_2371<class_1799> items = class_2371.method_10213(27, class_1799.field_8037);
+    private static final int[] AVAILABLE_SLOTS = IntStream.range(0, INVENTORY_SIZE).toArray();
+    private class_2371<class_1799> items = class_2371.method_10213(INVENTORY_SIZE, class_1799.field_8037);
 
     public ChromiteSackItemBackup(class_1792.class_1793 settings) {
         super(settings);

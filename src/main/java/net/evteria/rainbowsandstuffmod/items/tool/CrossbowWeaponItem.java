@@ -113,7 +113,7 @@ public class CrossbowWeaponItem extends class_1811 {
     private static float getSpeed(class_9278 stack) {
         // If the charged list holds any field_8639 stack, the whole volley uses 1.6
         // (FIREWORK_ROCKET_SPEED). Otherwise it uses 3.15 (DEFAULT_SPEED).
-        return stack.method_57438(class_1802.field_8639) ? 1.6F : 3.15F;
+        return stack.method_57438(class_1802.field_8639) ? FIREWORK_ROCKET_SPEED : DEFAULT_SPEED;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class SuperTNTEntity extends class_1297 implements class_8046 {
         double d = world.field_9229.method_43058() * (float) (Math.PI * 2);
         this.method_18800(-Math.sin(d) * 0.02, 0.2F, -Math.cos(d) * 0.02);
 
-        this.setFuse(80);
+        this.setFuse(DEFAULT_FUSE);
 
         this.field_6014 = x;
         this.field_6036 = y;
