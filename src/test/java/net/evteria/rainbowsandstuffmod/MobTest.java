@@ -91,12 +91,12 @@ class MobTest {
 		UnicornEntity unicorn = RainbowsAndRadiumEntities.UNICORN.method_5883(world, class_3730.field_16465);
 		class_3222 player = holding(world, RainbowsAndRadiumItems.FAIRY_BREAD, 2);
 		// untamed, fairy bread is not the taming food
-		unicorn.eggLayTime = 10000;
+		unicorn.poopDropTime = 10000;
 		unicorn.method_5688(player, class_1268.field_5808);
-		assertEquals(10000, unicorn.eggLayTime);
+		assertEquals(10000, unicorn.poopDropTime);
 		unicorn.setTame(true);
 		assertTrue(unicorn.method_5688(player, class_1268.field_5808).method_23665());
-		assertTrue(unicorn.eggLayTime >= 9500 && unicorn.eggLayTime <= 9900, "eggLayTime " + unicorn.eggLayTime);
+		assertTrue(unicorn.poopDropTime >= 9500 && unicorn.poopDropTime <= 9900, "poopDropTime " + unicorn.poopDropTime);
 		assertEquals(1, player.method_5998(class_1268.field_5808).method_7947());
 		class_11362 saved = class_11362.standIn();
 		unicorn.method_5647(saved);
@@ -116,9 +116,9 @@ class MobTest {
 		List<class_1792> poops = List.of(RainbowsAndRadiumItems.GREEN_UNICORN_POOP, RainbowsAndRadiumItems.BLUE_UNICORN_POOP, RainbowsAndRadiumItems.PINK_UNICORN_POOP);
 		class_3218 world = new class_3218();
 		UnicornEntity unicorn = RainbowsAndRadiumEntities.UNICORN.method_5883(world, class_3730.field_16465);
-		assertTrue(unicorn.eggLayTime >= 6000 && unicorn.eggLayTime < 12000);
+		assertTrue(unicorn.poopDropTime >= 6000 && unicorn.poopDropTime < 12000);
 		world.method_8649(unicorn);
-		unicorn.eggLayTime = 2;
+		unicorn.poopDropTime = 2;
 		world.tickStandIn();
 		assertEquals(1, world.standInEntities().size());
 		world.tickStandIn();
@@ -127,19 +127,19 @@ class MobTest {
 		assertTrue(poops.contains(((class_1542) drops.get(0)).method_6983().method_7909()));
 		assertTrue(world.recorded.contains("sound minecraft:entity.chicken.egg"), world.recorded::toString);
 		assertTrue(world.recorded.contains("gameEvent minecraft:entity_place"), world.recorded::toString);
-		assertTrue(unicorn.eggLayTime >= 6000 && unicorn.eggLayTime < 12000, "eggLayTime " + unicorn.eggLayTime);
+		assertTrue(unicorn.poopDropTime >= 6000 && unicorn.poopDropTime < 12000, "poopDropTime " + unicorn.poopDropTime);
 
 		UnicornEntity baby = RainbowsAndRadiumEntities.UNICORN.method_5883(world, class_3730.field_16465);
 		baby.method_7217(true);
-		baby.eggLayTime = 0;
+		baby.poopDropTime = 0;
 		class_638 client = new class_638();
 		UnicornEntity shown = RainbowsAndRadiumEntities.UNICORN.method_5883(client, class_3730.field_16465);
-		shown.eggLayTime = 0;
+		shown.poopDropTime = 0;
 		baby.method_6007();
 		shown.method_6007();
 		assertEquals(1, world.standInEntities().stream().filter(e -> e instanceof class_1542).count());
 		assertTrue(client.standInEntities().isEmpty());
-		assertEquals(-1, baby.eggLayTime);
+		assertEquals(-1, baby.poopDropTime);
 	}
 
 	@Test

@@ -74,7 +74,7 @@ class StartUpTest {
 		assertEquals(RainbowsAndRadiumBlocks.CHROMITE_ORE, ((class_1747) class_7923.field_41178.method_63535(id("chromite_ore"))).method_7711());
 		assertEquals(RainbowsAndRadiumEntities.UNICORN, class_7923.field_41177.method_63535(id("unicorn")));
 		assertEquals(RainbowsAndRadiumMiscStuff.RESILIENCE_POTION.comp_349(), class_7923.field_41179.method_63535(id("resilience_potion")));
-		assertEquals(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, class_7923.field_49658.method_63535(id("shots_left")));
+		assertEquals(RainbowsAndRadiumMiscStuff.SHOTS_LEFT, class_7923.field_49658.method_63535(id("shots_left")));
 		assertThrows(IllegalStateException.class, () -> class_2378.method_10230(class_7923.field_41178, id("late"), new class_1792(new class_1792.class_1793())));
 	}
 

@@ -32,15 +32,15 @@ public class ChromiteBagComponent{
 
 
     /**
-     * Reads inventory.size() entries, which is 27, from inventoryT, so a shorter list throws
+     * Reads inventory.size() entries, which is 27, from stacks, so a shorter list throws
      * IndexOutOfBoundsException.
      */
-    public ChromiteBagComponent(List<class_1799> inventoryT){
+    public ChromiteBagComponent(List<class_1799> stacks){
         for(int i = 0; i < inventory.size(); i++){
-            if(inventoryT.get(i) == null || inventoryT.get(1).method_7960() || inventoryT.get(i).method_31574(class_1802.field_8659)){
+            if(stacks.get(i) == null || stacks.get(1).method_7960() || stacks.get(i).method_31574(class_1802.field_8659)){
                 inventory.set(i, class_1799.field_8037);
             }
-            inventory.set(i, inventoryT.get(i));
+            inventory.set(i, stacks.get(i));
         }
     }
 

@@ -92,8 +92,8 @@ public class BagInventory extends class_1277 {
     public void method_5432(class_1657 player){
         // Empty slots are saved as barrier placeholders
         int i = 0;
-        for(class_1799 stackT : builder.getHeldStacks()){
-            if(stackT.method_7960() || stackT == null){
+        for(class_1799 slotStack : builder.getHeldStacks()){
+            if(slotStack.method_7960() || slotStack == null){
                 builder.setStack(i, new class_1799(class_1802.field_8659, 1));
             }
             i++;

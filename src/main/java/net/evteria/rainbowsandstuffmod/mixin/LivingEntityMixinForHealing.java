@@ -60,7 +60,7 @@ public abstract class LivingEntityMixinForHealing extends class_1297 implements 
     }
 
     @Inject(method = "method_6095(Lnet/minecraft/class_1282;)Z", at = @At("HEAD"), cancellable = true)
-    protected void damageInject(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
+    protected void tryUseTotemInject(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         // Sources in tag field_42242 always get false, so no totem is consumed.
         if (source.method_48789(class_8103.field_42242)) {
             cir.setReturnValue(false);

@@ -59,7 +59,7 @@ public abstract class LivingEntityMixinTryUseTotem extends class_1297 implements
     // Runs before vanilla totem logic. Leaving the return value unset lets vanilla look for its
     // own totem.
     @Inject(method = "tryUseTotem", at = @At("HEAD"), cancellable = true)
-    protected void damageInject(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
+    protected void tryUseTotemInject(class_1282 source, CallbackInfoReturnable<Boolean> cir) {
         if (!source.method_48789(class_8103.field_42242)) {
             // Main hand first, then off hand. Only one chromite totem is used per death.
             class_1799 itemStack = null;

@@ -51,8 +51,8 @@ public class GlitterParticle extends class_708 {
         }
 
         @Override
-        public class_703 method_3090(class_2400 simpleParticleType, class_638 clientWorld, double d, double e, double f, double g, double h, double i, class_5819 random) {
-            return new GlitterParticle(clientWorld, d, e, f, g, h, i, this.spriteProvider);
+        public class_703 method_3090(class_2400 simpleParticleType, class_638 clientWorld, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_5819 random) {
+            return new GlitterParticle(clientWorld, x, y, z, velocityX, velocityY, velocityZ, this.spriteProvider);
         }
     }
 }

@@ -20,8 +20,8 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         // MODIFY fires once for each loot table as tables load, so the id check below is all that
         // limits the change to one table.
-        LootTableEvents.MODIFY.register(((lootTable, tabelBuilder, source, id) -> {
-            if (DESERT_TEMPLE_CHEST_ID.equals(lootTable.method_29177())) {
+        LootTableEvents.MODIFY.register(((key, tableBuilder, source, registries) -> {
+            if (DESERT_TEMPLE_CHEST_ID.equals(key.method_29177())) {
                 class_55.class_56 builder = class_55.method_347()//Create a loot pool builder
                         .method_352(class_44.method_32448(1.0F)) //Roll the loot table once
                         .method_356(class_219.method_932(1.0F))  //Add a chance condition to the loot (always passes at 1.0)
@@ -31,7 +31,7 @@ public class ModLootTableModifiers {
 
                 // Added as a separate pool, so this item rolls on its own alongside the table's
                 // existing pools.
-                tabelBuilder.method_336(builder); // Add our loot pool to the loot table
+                tableBuilder.method_336(builder); // Add our loot pool to the loot table
             }
         }));
     }

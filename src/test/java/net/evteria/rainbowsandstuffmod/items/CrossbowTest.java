@@ -27,7 +27,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The crossbows: pulling and loading, SHOTS_LEFFT volleys, creative loading, rockets, and what they fire. */
+/** The crossbows: pulling and loading, SHOTS_LEFT volleys, creative loading, rockets, and what they fire. */
 class CrossbowTest {
 	private static final String START = "sound minecraft:item.crossbow.loading_start";
 	private static final String MIDDLE = "sound minecraft:item.crossbow.loading_middle";
@@ -70,7 +70,7 @@ class CrossbowTest {
 	}
 
 	static Integer shotsLeft(class_1799 crossbow) {
-		return crossbow.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT);
+		return crossbow.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFT);
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class DeepsteelGolemRenderer extends class_927<DeepsteelGolemEntity, Deep
     }
 
     @Override
-    public class_2960 method_3885(DeepsteelGolemRenderState ironGolemEntityRenderState) {
+    public class_2960 method_3885(DeepsteelGolemRenderState deepsteelGolemRenderState) {
         return TEXTURE;
     }
 
@@ -29,12 +29,12 @@ public class DeepsteelGolemRenderer extends class_927<DeepsteelGolemEntity, Deep
     }
 
     @Override
-    public void method_62355(DeepsteelGolemEntity deepsteelGolemEntity, DeepsteelGolemRenderState deepsteelGolemRenderState, float f) {
-        super.method_62355(deepsteelGolemEntity, deepsteelGolemRenderState, f);
+    public void method_62355(DeepsteelGolemEntity deepsteelGolemEntity, DeepsteelGolemRenderState deepsteelGolemRenderState, float tickProgress) {
+        super.method_62355(deepsteelGolemEntity, deepsteelGolemRenderState, tickProgress);
     }
 
     @Override
-    protected void method_4058(DeepsteelGolemRenderState deepsteelGolemRenderState, class_4587 matrixStack, float f, float g) {
-        super.method_4058(deepsteelGolemRenderState, matrixStack, f, g);
+    protected void method_4058(DeepsteelGolemRenderState deepsteelGolemRenderState, class_4587 matrixStack, float bodyYaw, float baseHeight) {
+        super.method_4058(deepsteelGolemRenderState, matrixStack, bodyYaw, baseHeight);
     }
 }

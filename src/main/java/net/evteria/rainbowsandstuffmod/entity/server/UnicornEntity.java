@@ -35,7 +35,7 @@ public class UnicornEntity extends class_1429 {
      * This is the number of ticks until the next drop. It is a random count plus 6000, so it
      * starts at 6000 or more and is drawn again after each drop.
      */
-    public int eggLayTime = this.field_5974.method_43048(6000) + 6000;
+    public int poopDropTime = this.field_5974.method_43048(6000) + 6000;
     private static final class_2940<Boolean> IS_TAME = class_2945.method_12791(UnicornEntity.class, class_2943.field_13323);
 
     public UnicornEntity(class_1299<? extends UnicornEntity> entityType, class_1937 world) {
@@ -61,9 +61,9 @@ public class UnicornEntity extends class_1429 {
         super.method_6007();
         // The countdown runs on every side, but an item drops and the timer resets only on the
         // server once the checks below pass. Until then the value can sit below zero.
-        --this.eggLayTime;
+        --this.poopDropTime;
         if (this.method_73183() instanceof class_3218) {
-            if (this.method_5805() && !this.method_6109() && this.eggLayTime <= 0) {
+            if (this.method_5805() && !this.method_6109() && this.poopDropTime <= 0) {
                 // Two random floats are subtracted, so the pitch centres on 1.0 and varies by up
                 // to about 0.2 either way.
                 this.method_5783(class_3417.field_15219, 1.0F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
@@ -78,7 +78,7 @@ public class UnicornEntity extends class_1429 {
                     this.method_5706(sWorld, RainbowsAndRadiumItems.PINK_UNICORN_POOP);
                 }
                 this.method_32876(class_5712.field_28738);
-                this.eggLayTime = this.field_5974.method_43048(6000) + 6000;
+                this.poopDropTime = this.field_5974.method_43048(6000) + 6000;
             }
         }
     }
@@ -135,7 +135,7 @@ public class UnicornEntity extends class_1429 {
         // brings the next drop 100 to 500 ticks closer, and other items do nothing.
         if (isTame()) {
             if (stack.method_31574(RainbowsAndRadiumItems.FAIRY_BREAD)) {
-                this.eggLayTime -= this.field_5974.method_39332(100, 500);
+                this.poopDropTime -= this.field_5974.method_39332(100, 500);
                 if (!player.method_68878()) {
                     stack.method_7934(1);
                 }

@@ -35,15 +35,15 @@ public class ChromiumUpgradeSmithingTemplateItem extends class_8052 {
     private static final class_2561 APPLIES_TO_TEXT;
     private static final class_2561 INGREDIENTS_TEXT;
     private static final class_2561 CHROMITE_UPGRADE_INGREDIENTS_TEXT;
-    private static final class_2561 NETHERITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT;
-    private static final class_2561 NETHERITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT;
+    private static final class_2561 CHROMITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT;
+    private static final class_2561 CHROMITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT;
 
     public ChromiumUpgradeSmithingTemplateItem(class_2561 appliesToText, class_2561 ingredientsText, class_2561 baseSlotDescriptionText, class_2561 additionsSlotDescriptionText, List<class_2960> emptyBaseSlotTextures, List<class_2960> emptyAdditionsSlotTextures, class_1792.class_1793 settings, class_7696... requiredFeatures) {
         super(appliesToText, ingredientsText, baseSlotDescriptionText, additionsSlotDescriptionText, emptyBaseSlotTextures, emptyAdditionsSlotTextures, settings);
     }
 
     public static ChromiumUpgradeSmithingTemplateItem createChromiteUpgrade(class_1792.class_1793 settings) {
-        return new ChromiumUpgradeSmithingTemplateItem(APPLIES_TO_TEXT, INGREDIENTS_TEXT, NETHERITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT, NETHERITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT, getChromiteUpgradeEmptyBaseSlotTextures(), getChromiteUpgradeEmptyAdditionsSlotTextures(), settings);
+        return new ChromiumUpgradeSmithingTemplateItem(APPLIES_TO_TEXT, INGREDIENTS_TEXT, CHROMITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT, CHROMITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT, getChromiteUpgradeEmptyBaseSlotTextures(), getChromiteUpgradeEmptyAdditionsSlotTextures(), settings);
     }
 
     private static List<class_2960> getChromiteUpgradeEmptyBaseSlotTextures() {
@@ -82,9 +82,9 @@ public class ChromiumUpgradeSmithingTemplateItem extends class_8052 {
         APPLIES_TO_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60656("smithing_template.applies_to"))).method_27692(TITLE_FORMATTING);
         INGREDIENTS_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60656("smithing_template.ingredients"))).method_27692(TITLE_FORMATTING);
         CHROMITE_UPGRADE_INGREDIENTS_TEXT = class_2561.method_43471("item.rainbowsandstuffmod.smithing_template.chromite_upgrade.ingredients").method_27692(DESCRIPTION_FORMATTING);
-        // Despite the NETHERITE prefix, this holds this mod's key
+        // This holds this mod's key
         // "item.rainbowsandstuffmod.smithing_template.chromite_upgrade.base_slot_description".
-        NETHERITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("rainbowsandstuffmod", "smithing_template.chromite_upgrade.base_slot_description")));
-        NETHERITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("rainbowsandstuffmod", "smithing_template.chromite_upgrade.additions_slot_description")));
+        CHROMITE_UPGRADE_BASE_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("rainbowsandstuffmod", "smithing_template.chromite_upgrade.base_slot_description")));
+        CHROMITE_UPGRADE_ADDITIONS_SLOT_DESCRIPTION_TEXT = class_2561.method_43471(class_156.method_646("item", class_2960.method_60655("rainbowsandstuffmod", "smithing_template.chromite_upgrade.additions_slot_description")));
     }
 }

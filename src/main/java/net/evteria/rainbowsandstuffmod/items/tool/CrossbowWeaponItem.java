@@ -87,13 +87,13 @@ public class CrossbowWeaponItem extends class_1811 {
             this.shootAll(world, user, hand, itemStack, getSpeed(chargedProjectilesComponent), 1.0F, null);
 
             // Reload the same projectiles while extra shots remain
-            if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) != null) {
-                // While SHOTS_LEFFT is above 0, the same projectiles are stored again without
-                // consuming ammo. SHOTS_LEFFT = 2 after loading gives three volleys: the loaded
+            if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFT) != null) {
+                // While SHOTS_LEFT is above 0, the same projectiles are stored again without
+                // consuming ammo. SHOTS_LEFT = 2 after loading gives three volleys: the loaded
                 // one and two reloads.
-                if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) > 0) {
+                if (itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFT) > 0) {
                     itemStack.method_57379(class_9334.field_49649, class_9278.method_57441(projectiles));
-                    itemStack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT) - 1);
+                    itemStack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFT, itemStack.method_58694(RainbowsAndRadiumMiscStuff.SHOTS_LEFT) - 1);
                     itemStack.method_57379(class_9334.field_49649, class_9278.method_57441(projectiles));
                 }
             }
@@ -110,10 +110,10 @@ public class CrossbowWeaponItem extends class_1811 {
         }
     }
 
-    private static float getSpeed(class_9278 stack) {
+    private static float getSpeed(class_9278 chargedProjectiles) {
         // If the charged list holds any field_8639 stack, the whole volley uses 1.6
         // (FIREWORK_ROCKET_SPEED). Otherwise it uses 3.15 (DEFAULT_SPEED).
-        return stack.method_57438(class_1802.field_8639) ? FIREWORK_ROCKET_SPEED : DEFAULT_SPEED;
+        return chargedProjectiles.method_57438(class_1802.field_8639) ? FIREWORK_ROCKET_SPEED : DEFAULT_SPEED;
     }
 
     @Override
@@ -161,7 +161,7 @@ public class CrossbowWeaponItem extends class_1811 {
         }
 
         // Each pass needs the projectile item still in the player's inventory, and it removes j
-        // items from projectileStack. SHOTS_LEFFT records how many passes succeeded. With j = 1
+        // items from projectileStack. SHOTS_LEFT records how many passes succeeded. With j = 1
         // and a stack of 10, a CHROMITE_CROSSBOW takes up to 4 and stores 4. A shooter that is not
         // a player stores 0.
         if (!shooter.method_56992()) {
@@ -182,14 +182,14 @@ public class CrossbowWeaponItem extends class_1811 {
                     }
                 }
             }
-            stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, arrowsInserted);
+            stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFT, arrowsInserted);
         } else {
             // When method_56992 is true, no ammo is taken. DEEPSTEEL_CROSSBOW gets 2 extra shots
             // and every other item gets 4.
             if (stack.method_7909() == RainbowsAndRadiumItems.DEEPSTEEL_CROSSBOW) {
-                stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, 2);
+                stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFT, 2);
             } else {
-                stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFFT, 4);
+                stack.method_57379(RainbowsAndRadiumMiscStuff.SHOTS_LEFT, 4);
             }
         }
 

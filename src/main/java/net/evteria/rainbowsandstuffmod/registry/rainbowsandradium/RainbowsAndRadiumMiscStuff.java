@@ -133,7 +133,7 @@ public class RainbowsAndRadiumMiscStuff extends RegistererParentClass {
     /**
      * Stored under the id shots_left. Code reaches it through this field name.
      */
-    public static final class_9331<Integer> SHOTS_LEFFT = registerComponent("shots_left",
+    public static final class_9331<Integer> SHOTS_LEFT = registerComponent("shots_left",
             builder -> builder.method_57881(Codec.INT).method_57882(class_9135.field_49675).method_59871());
 
     public static final class_9331<List<class_1293>> PRESENT_EFFECTS = registerComponent("present_effects",

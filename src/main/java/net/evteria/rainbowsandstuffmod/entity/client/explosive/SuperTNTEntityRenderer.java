@@ -29,17 +29,17 @@ public class SuperTNTEntityRenderer extends class_897<SuperTNTEntity, SuperTNTEn
         // Scaling comes after this lift, so the block swells about a point half a block up rather
         // than about its base corner.
         matrixStack.method_46416(0.0F, 0.5F, 0.0F);
-        float f = tntEntityRenderState.fuse;
-        // The block swells only over the last 10 ticks. The clamp keeps g at most 1 if the fuse
-        // drops below zero, and squaring twice makes the growth sharp at the end. For example,
-        // fuse 5 gives g = 0.5, then 0.0625, so scale is about 1.019; fuse 0 gives scale 1.3.
+        float fuse = tntEntityRenderState.fuse;
+        // The block swells only over the last 10 ticks. The clamp keeps progress at most 1 if the
+        // fuse drops below zero, and squaring twice makes the growth sharp at the end. For example,
+        // fuse 5 gives progress = 0.5, then 0.0625, so scale is about 1.019; fuse 0 gives scale 1.3.
         if (tntEntityRenderState.fuse < 10.0F) {
-            float g = 1.0F - tntEntityRenderState.fuse / 10.0F;
-            g = class_3532.method_15363(g, 0.0F, 1.0F);
-            g *= g;
-            g *= g;
-            float h = 1.0F + g * 0.3F;
-            matrixStack.method_22905(h, h, h);
+            float progress = 1.0F - tntEntityRenderState.fuse / 10.0F;
+            progress = class_3532.method_15363(progress, 0.0F, 1.0F);
+            progress *= progress;
+            progress *= progress;
+            float scale = 1.0F + progress * 0.3F;
+            matrixStack.method_22905(scale, scale, scale);
         }
 
         // These three steps place the unit block model relative to the entity. Their order matters
@@ -48,9 +48,9 @@ public class SuperTNTEntityRenderer extends class_897<SuperTNTEntity, SuperTNTEn
         matrixStack.method_46416(-0.5F, -0.5F, 0.5F);
         matrixStack.method_22907(class_7833.field_40716.rotationDegrees(90.0F));
         if (tntEntityRenderState.blockState != null) {
-            // (int)f / 5 % 2 flips every 5 ticks and alternates the flash flag. Fuse 0 to 4.99
+            // (int)fuse / 5 % 2 flips every 5 ticks and alternates the flash flag. Fuse 0 to 4.99
             // gives true, and 5 to 9.99 gives false.
-            class_957.method_23190(tntEntityRenderState.blockState, matrixStack, orderedRenderCommandQueue, tntEntityRenderState.field_61820, (int)f / 5 % 2 == 0, tntEntityRenderState.field_61821);
+            class_957.method_23190(tntEntityRenderState.blockState, matrixStack, orderedRenderCommandQueue, tntEntityRenderState.field_61820, (int)fuse / 5 % 2 == 0, tntEntityRenderState.field_61821);
         }
 
         // The stack is popped before super, so the base draw does not inherit the scale and
@@ -65,11 +65,11 @@ public class SuperTNTEntityRenderer extends class_897<SuperTNTEntity, SuperTNTEn
     }
 
     @Override
-    public void method_62354(SuperTNTEntity tntEntity, SuperTNTEntityRenderState tntEntityRenderState, float f) {
-        super.method_62354(tntEntity, tntEntityRenderState, f);
-        // The partial tick f interpolates between ticks. With getFuse() at 20 and f at 0.25, fuse
-        // is 20.75.
-        tntEntityRenderState.fuse = tntEntity.getFuse() - f + 1.0F;
+    public void method_62354(SuperTNTEntity tntEntity, SuperTNTEntityRenderState tntEntityRenderState, float tickProgress) {
+        super.method_62354(tntEntity, tntEntityRenderState, tickProgress);
+        // The partial tick tickProgress interpolates between ticks. With getFuse() at 20 and
+        // tickProgress at 0.25, fuse is 20.75.
+        tntEntityRenderState.fuse = tntEntity.getFuse() - tickProgress + 1.0F;
         tntEntityRenderState.blockState = tntEntity.getBlockState();
     }
 }
