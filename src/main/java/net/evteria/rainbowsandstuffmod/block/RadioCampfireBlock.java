@@ -172,13 +172,13 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         class_1936 worldAccess = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        // bl is true when the placement position already holds water. Such a campfire starts
+        // inWater is true when the placement position already holds water. Such a campfire starts
         // waterlogged and unlit.
-        boolean bl = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
+        boolean inWater = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
         return method_9564()
-                .method_11657(WATERLOGGED, bl)
+                .method_11657(WATERLOGGED, inWater)
                 .method_11657(SIGNAL_FIRE, this.isSignalFireBaseBlock(worldAccess.method_8320(blockPos.method_10074())))
-                .method_11657(LIT, !bl)
+                .method_11657(LIT, !inWater)
                 .method_11657(FACING, ctx.method_8042());
     }
 
@@ -261,8 +261,8 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
         // Only an unwaterlogged campfire accepts water. In every other case this returns false and
         // nothing changes.
         if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-            boolean bl = state.method_11654(LIT);
-            if (bl) {
+            boolean wasLit = state.method_11654(LIT);
+            if (wasLit) {
                 // The sound is played only on the server. extinguish adds the client-side
                 // particles.
                 if (!world.method_8608()) {
@@ -338,7 +338,7 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
     public static boolean canBeLit(class_2680 state) {
         // The property test is inside the tag predicate, so the WATERLOGGED and LIT reads below
         // never hit a state lacking them.
-        return state.method_27851(class_3481.field_23799, statex -> statex.method_28498(WATERLOGGED) && statex.method_28498(LIT))
+        return state.method_27851(class_3481.field_23799, taggedState -> taggedState.method_28498(WATERLOGGED) && taggedState.method_28498(LIT))
                 && !state.method_11654(WATERLOGGED)
                 && !state.method_11654(LIT);
     }
@@ -382,19 +382,19 @@ public class RadioCampfireBlock extends class_2237 implements class_3737 {
                 return method_31618(
                         type,
                         RainbowsAndRadiumBlocks.RADIO_CAMPFIRE_BE,
-                        (worldx, pos, statex, blockEntity) -> RadioCampfireBlockEntity.litServerTick(serverWorld, pos, statex, blockEntity, matchGetter)
+                        (tickWorld, pos, tickState, blockEntity) -> RadioCampfireBlockEntity.litServerTick(serverWorld, pos, tickState, blockEntity, matchGetter)
                 );
             } else {
                 return method_31618(
                         type,
                         RainbowsAndRadiumBlocks.RADIO_CAMPFIRE_BE,
-                        (worldx, pos, statex, blockEntity) -> RadioCampfireBlockEntity.unlitServerTick(worldx, pos, statex, blockEntity)
+                        (tickWorld, pos, tickState, blockEntity) -> RadioCampfireBlockEntity.unlitServerTick(tickWorld, pos, tickState, blockEntity)
                 );
             }
         } else {
             // The client ticks only while lit. An unlit campfire gets a null ticker there.
             return state.method_11654(LIT)
-                    ? method_31618(type, RainbowsAndRadiumBlocks.RADIO_CAMPFIRE_BE, (worldx, pos, statex, blockEntity) -> RadioCampfireBlockEntity.clientTick(worldx, pos, statex, blockEntity))
+                    ? method_31618(type, RainbowsAndRadiumBlocks.RADIO_CAMPFIRE_BE, (tickWorld, pos, tickState, blockEntity) -> RadioCampfireBlockEntity.clientTick(tickWorld, pos, tickState, blockEntity))
                     : null;
         }
     }

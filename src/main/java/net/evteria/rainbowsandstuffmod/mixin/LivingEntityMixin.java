@@ -79,12 +79,12 @@ public abstract class LivingEntityMixin extends class_1297 implements class_8149
             class_1799 itemStack = null;
             // The main hand is checked before the off hand. Only the first totem found is used.
             for (class_1268 hand : class_1268.values()) {
-                final class_1799 itemStack2 = this.method_5998(hand);
-                if (itemStack2.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
+                final class_1799 heldStack = this.method_5998(hand);
+                if (heldStack.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
                     // Copied before shrinking, so the trigger still gets a totem after the held
                     // count drops to zero.
-                    itemStack = itemStack2.method_7972();
-                    itemStack2.method_7934(1);
+                    itemStack = heldStack.method_7972();
+                    heldStack.method_7934(1);
 
                     System.out.println("for hand in hand item stack is of chromite totem");
 

@@ -51,9 +51,9 @@ public abstract class LivingEntityMixinForHealing extends class_1297 implements 
     @Inject(method = "method_6025(F)V", at = @At("HEAD"), cancellable = true)
     protected void healInject(float amount, CallbackInfo ci) {
         if (((class_1309) (Object) this).method_6059(RainbowsAndRadiumMiscStuff.RADIATION_SICKNESS_EFFECT)) {
-            float f = ((class_1309) (Object) this).method_6032();
-            if (f > 0.0f && amount >= 4.0f) {
-                ((class_1309) (Object) this).method_6033(f + (amount - 4.0f));
+            float health = ((class_1309) (Object) this).method_6032();
+            if (health > 0.0f && amount >= 4.0f) {
+                ((class_1309) (Object) this).method_6033(health + (amount - 4.0f));
             }
             ci.cancel();
         }
@@ -70,12 +70,12 @@ public abstract class LivingEntityMixinForHealing extends class_1297 implements 
             // Hands are checked in enum order, and the first chromium totem found is the only one
             // used.
             for (class_1268 hand : class_1268.values()) {
-                class_1799 itemStack2 = this.method_5998(hand);
-                if (itemStack2.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
+                class_1799 heldStack = this.method_5998(hand);
+                if (heldStack.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
                     // The copy is taken before the damage call so the stat and criterion still see
                     // the item if the stack breaks.
-                    itemStack = itemStack2.method_7972();
-                    itemStack2.method_7970(1, ((class_1309) (Object) this), hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
+                    itemStack = heldStack.method_7972();
+                    heldStack.method_7970(1, ((class_1309) (Object) this), hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 
                     // Health is set to 1, effects are cleared by method_6012, then the three new
                     // effects are added, so they are not wiped.

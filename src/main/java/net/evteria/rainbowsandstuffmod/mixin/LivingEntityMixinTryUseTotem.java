@@ -64,11 +64,11 @@ public abstract class LivingEntityMixinTryUseTotem extends class_1297 implements
             // Main hand first, then off hand. Only one chromite totem is used per death.
             class_1799 itemStack = null;
             for (class_1268 hand : class_1268.values()) {
-                final class_1799 itemStack2 = this.method_5998(hand);
-                if (itemStack2.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
+                final class_1799 heldStack = this.method_5998(hand);
+                if (heldStack.method_31574(RainbowsAndRadiumItems.CHROMIUM_TOTEM)) {
                     // Copied before the held stack changes, so the trigger still receives a totem.
-                    itemStack = itemStack2.method_7972();
-                    itemStack2.method_7970(1, (class_1309)(class_1297)this, this.method_32326(itemStack2));
+                    itemStack = heldStack.method_7972();
+                    heldStack.method_7970(1, (class_1309)(class_1297)this, this.method_32326(heldStack));
                     break;
                 }
             }

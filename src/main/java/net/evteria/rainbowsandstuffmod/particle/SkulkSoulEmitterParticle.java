@@ -24,12 +24,12 @@ public class SkulkSoulEmitterParticle extends class_3998 {
         for(int i = 0; i < 6; ++i) {
             // Each offset is the difference of two draws in [0, 1), so it lies within ±4 blocks
             // and clusters near the centre.
-            double d = this.field_3874 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
-            double e = this.field_3854 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
-            double f = this.field_3871 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
+            double x = this.field_3874 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
+            double y = this.field_3854 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
+            double z = this.field_3871 + (this.field_3840.method_43058() - this.field_3840.method_43058()) * 4.0;
             // The float casts avoid integer division, which would always send 0. The value counts
             // up from 0/8 to 7/8.
-            this.field_3851.method_8406(class_2398.field_38002, d, e, f, (float)this.field_3866 / (float)this.field_3847, 0.0, 0.0);
+            this.field_3851.method_8406(class_2398.field_38002, x, y, z, (float)this.field_3866 / (float)this.field_3847, 0.0, 0.0);
         }
 
         ++this.field_3866;

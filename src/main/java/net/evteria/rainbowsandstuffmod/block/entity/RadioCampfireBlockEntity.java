@@ -157,19 +157,19 @@ public class RadioCampfireBlockEntity extends class_2586 implements class_3829 {
 
         // The facing's horizontal index is added to the slot index so that slot positions turn
         // with the block, e.g. index 1 plus slot 3 gives direction 0.
-        int i = state.method_11654(class_3922.field_17564).method_10161();
+        int facingIndex = state.method_11654(class_3922.field_17564).method_10161();
         for(int j = 0; j < campfire.itemsBeingCooked.size(); ++j) {
             // Each occupied slot has a 20% chance per tick of emitting particles.
             if (!campfire.itemsBeingCooked.get(j).method_7960() && random.method_43057() < 0.2F) {
-                class_2350 direction = class_2350.method_10139(Math.floorMod(j + i, 4));
+                class_2350 direction = class_2350.method_10139(Math.floorMod(j + facingIndex, 4));
                 // Moves 0.3125 blocks back from the centre and 0.3125 to the side along the slot's
                 // direction, so each slot gets its own corner.
-                double d = pos.method_10263() + 0.5 - direction.method_10148() * 0.3125F + direction.method_10170().method_10148() * 0.3125F;
-                double e = pos.method_10264() + 0.5;
-                double g = pos.method_10260() + 0.5 - direction.method_10165() * 0.3125F + direction.method_10170().method_10165() * 0.3125F;
+                double x = pos.method_10263() + 0.5 - direction.method_10148() * 0.3125F + direction.method_10170().method_10148() * 0.3125F;
+                double y = pos.method_10264() + 0.5;
+                double z = pos.method_10260() + 0.5 - direction.method_10165() * 0.3125F + direction.method_10170().method_10165() * 0.3125F;
 
                 for(int k = 0; k < 4; ++k) {
-                    world.method_8406(class_2398.field_11251, d, e, g, 0.0, 0.0005, 0.0);
+                    world.method_8406(class_2398.field_11251, x, y, z, 0.0, 0.0005, 0.0);
                 }
             }
         }

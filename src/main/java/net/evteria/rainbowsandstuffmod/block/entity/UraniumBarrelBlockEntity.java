@@ -131,11 +131,11 @@ public class UraniumBarrelBlockEntity extends class_2586 implements ExtendedScre
         // The sound is placed half a block out from the centre in the facing direction, e.g.
         // facing +X at x = 10 gives 10 + 0.5 + 0.5 = 11.0.
         class_2382 vec3i = state.method_11654(class_3708.field_16320).method_62675();
-        double d = this.field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
-        double e = this.field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
-        double f = this.field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
+        double x = this.field_11867.method_10263() + 0.5 + vec3i.method_10263() / 2.0;
+        double y = this.field_11867.method_10264() + 0.5 + vec3i.method_10264() / 2.0;
+        double z = this.field_11867.method_10260() + 0.5 + vec3i.method_10260() / 2.0;
         // Volume 0.5; pitch is random in [0.9, 1.0).
-        this.field_11863.method_43128(null, d, e, f, soundEvent, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
+        this.field_11863.method_43128(null, x, y, z, soundEvent, class_3419.field_15245, 0.5F, this.field_11863.field_9229.method_43057() * 0.1F + 0.9F);
     }
 
     @Override

@@ -172,23 +172,24 @@ public class PresentBlockEntity extends class_2586 {
                     serverWorld.method_20290(2002, this.field_11867, statusEffectInstance.method_5579().comp_349().method_5556());
                     for (class_1309 livingEntity : list) {
                         if (!livingEntity.method_6086()) continue;
-                        double d = box.method_71490(livingEntity.method_5829().method_1014(0.3f));
-                        // d is compared against 16 and its square root is divided by 4, so e stays
-                        // in (0, 1]. For example, d = 4 gives e = 1 - 2/4 = 0.5.
-                        if (d >= 16.0) continue;
-                        double e = 1.0 - Math.sqrt(d) / 4.0;
-                        // Effects taking this branch get e passed in as a strength, and no timed
+                        double squaredDistance = box.method_71490(livingEntity.method_5829().method_1014(0.3f));
+                        // squaredDistance is compared against 16 and its square root is divided by 4,
+                        // so proximity stays in (0, 1]. For example, squaredDistance = 4 gives
+                        // proximity = 1 - 2/4 = 0.5.
+                        if (squaredDistance >= 16.0) continue;
+                        double proximity = 1.0 - Math.sqrt(squaredDistance) / 4.0;
+                        // Effects taking this branch get proximity passed in as a strength, and no timed
                         // instance is added.
                         if (registryEntry.comp_349().method_5561()) {
-                            registryEntry.comp_349().method_5564(serverWorld, null, null, livingEntity, statusEffectInstance.method_5578(), e);
+                            registryEntry.comp_349().method_5564(serverWorld, null, null, livingEntity, statusEffectInstance.method_5578(), proximity);
                             continue;
                         }
-                        // The duration is scaled by e and rounded to the nearest tick. For
-                        // example, 200 with e = 0.5 gives (int)(100 + 0.5) = 100.
-                        int i = statusEffectInstance.method_48558(baseDuration -> (int) (e * baseDuration + 0.5));
-                        class_1293 statusEffectInstance2 = new class_1293(registryEntry, i, statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581());
-                        if (statusEffectInstance2.method_48557(20)) continue;
-                        livingEntity.method_6092(statusEffectInstance2);
+                        // The duration is scaled by proximity and rounded to the nearest tick. For
+                        // example, 200 with proximity = 0.5 gives (int)(100 + 0.5) = 100.
+                        int duration = statusEffectInstance.method_48558(baseDuration -> (int) (proximity * baseDuration + 0.5));
+                        class_1293 scaledEffect = new class_1293(registryEntry, duration, statusEffectInstance.method_5578(), statusEffectInstance.method_5591(), statusEffectInstance.method_5581());
+                        if (scaledEffect.method_48557(20)) continue;
+                        livingEntity.method_6092(scaledEffect);
                     }
                 }
             } else if (this.items != null) {

@@ -100,10 +100,10 @@ public class SuperTNTEntity extends class_1297 implements class_8046 {
         this(RainbowsAndRadiumEntities.SUPER_TNT, world);
 
         this.method_5814(x, y, z);
-        // d is used as an angle. The horizontal push always has magnitude 0.02 because sin² + cos²
-        // = 1, and the upward part is a fixed 0.2.
-        double d = world.field_9229.method_43058() * (float) (Math.PI * 2);
-        this.method_18800(-Math.sin(d) * 0.02, 0.2F, -Math.cos(d) * 0.02);
+        // The horizontal push always has magnitude 0.02 because sin² + cos² = 1, and the upward
+        // part is a fixed 0.2.
+        double angle = world.field_9229.method_43058() * (float) (Math.PI * 2);
+        this.method_18800(-Math.sin(angle) * 0.02, 0.2F, -Math.cos(angle) * 0.02);
 
         this.setFuse(DEFAULT_FUSE);
 
