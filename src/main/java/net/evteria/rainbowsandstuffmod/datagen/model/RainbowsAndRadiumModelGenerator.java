@@ -96,12 +96,12 @@ public class RainbowsAndRadiumModelGenerator extends FabricModelProvider {
      * once as built and once for each of the three ROTATE_Y values.
      */
     private void registerRadioFire(class_4910 blockStateModelGenerator) {
-        class_807 unstacked = blockStateModelGenerator.method_25700(RainbowsAndRadiumBlocks.RADIO_FIRE);
+        class_807 floor = blockStateModelGenerator.method_25700(RainbowsAndRadiumBlocks.RADIO_FIRE);
         class_807 side = blockStateModelGenerator.method_25702(RainbowsAndRadiumBlocks.RADIO_FIRE);
 
         // floor model plus the side model in four horizontal rotations
         blockStateModelGenerator.field_22830.accept(class_4922.method_25758(RainbowsAndRadiumBlocks.RADIO_FIRE)
-                .method_25764(unstacked)
+                .method_25764(floor)
                 .method_25764(side)
                 .method_25764(side.method_67929(ROTATE_Y_90))
                 .method_25764(side.method_67929(ROTATE_Y_180))

@@ -83,23 +83,23 @@ public class UraniumBarrelScreenHandler extends class_1703 {
      */
     public class_1799 method_7601(class_1657 player, int slot) {
         class_1799 itemStack = class_1799.field_8037;
-        class_1735 slot2 = this.field_7761.get(slot);
-        if (slot2 != null && slot2.method_7681()) {
-            class_1799 itemStack2 = slot2.method_7677();
-            itemStack = itemStack2.method_7972();
+        class_1735 clickedSlot = this.field_7761.get(slot);
+        if (clickedSlot != null && clickedSlot.method_7681()) {
+            class_1799 slotStack = clickedSlot.method_7677();
+            itemStack = slotStack.method_7972();
             if (slot < 84) {
-                if (!this.method_7616(itemStack2, 84, this.field_7761.size(), true)) {
+                if (!this.method_7616(slotStack, 84, this.field_7761.size(), true)) {
                     return class_1799.field_8037;
                 }
-            } else if (!this.method_7616(itemStack2, 0, 84, false)) {
+            } else if (!this.method_7616(slotStack, 0, 84, false)) {
                 return class_1799.field_8037;
             }
 
             // A fully moved stack clears the slot. A partial move only marks the slot changed.
-            if (itemStack2.method_7960()) {
-                slot2.method_53512(class_1799.field_8037);
+            if (slotStack.method_7960()) {
+                clickedSlot.method_53512(class_1799.field_8037);
             } else {
-                slot2.method_7668();
+                clickedSlot.method_7668();
             }
         }
 

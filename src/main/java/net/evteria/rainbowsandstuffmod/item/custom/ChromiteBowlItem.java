@@ -44,9 +44,9 @@ public class ChromiteBowlItem extends class_1792 {
         // Creative players get no empty bowl back. Others get it in the inventory, or dropped when
         // the inventory is full.
         if (user instanceof class_1657 && !user.method_56992()) {
-            class_1799 itemStack2 = new class_1799(class_1802.field_8428);
-            if (!user.method_31548().method_7394(itemStack2)) {
-                user.method_7328(itemStack2, false);
+            class_1799 bowlStack = new class_1799(class_1802.field_8428);
+            if (!user.method_31548().method_7394(bowlStack)) {
+                user.method_7328(bowlStack, false);
             }
         }
 

@@ -118,10 +118,10 @@ public class CrossbowWeaponItem extends class_1811 {
 
     @Override
     public boolean method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        int i = this.method_7881(stack, user) - remainingUseTicks;
-        float f = getPullProgress(i, stack, user);
+        int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+        float pullProgress = getPullProgress(useTicks, stack, user);
         // This returns true only when the pull is complete and projectiles are stored.
-        if (f >= 1.0F && isCharged(stack)) {
+        if (pullProgress >= 1.0F && isCharged(stack)) {
             return true;
         }
 
@@ -147,23 +147,23 @@ public class CrossbowWeaponItem extends class_1811 {
 
         // The projectile count comes from the enchantment helper only on a class_3218 world.
         // Elsewhere it is 1.
-        int j = shooter.method_73183() instanceof class_3218 serverWorld ? class_1890.method_60119(serverWorld, stack, shooter, 1) : 1;
-        List<class_1799> list = new ArrayList<>(j);
-        class_1799 itemStack = projectileStack.method_7972();
+        int projectileCount = shooter.method_73183() instanceof class_3218 serverWorld ? class_1890.method_60119(serverWorld, stack, shooter, 1) : 1;
+        List<class_1799> list = new ArrayList<>(projectileCount);
+        class_1799 projectileCopy = projectileStack.method_7972();
 
-        for (int i = 0; i < j; i++) {
+        for (int i = 0; i < projectileCount; i++) {
             // Only the first entry draws from the real projectileStack. The others use a copy and
             // pass multishot = true, so they never split ammo off.
-            class_1799 itemStack2 = getProjectile(stack, i == 0 ? projectileStack : itemStack, shooter, i > 0);
-            if (!itemStack2.method_7960()) {
-                list.add(itemStack2);
+            class_1799 projectile = getProjectile(stack, i == 0 ? projectileStack : projectileCopy, shooter, i > 0);
+            if (!projectile.method_7960()) {
+                list.add(projectile);
             }
         }
 
-        // Each pass needs the projectile item still in the player's inventory, and it removes j
-        // items from projectileStack. SHOTS_LEFT records how many passes succeeded. With j = 1
-        // and a stack of 10, a CHROMITE_CROSSBOW takes up to 4 and stores 4. A shooter that is not
-        // a player stores 0.
+        // Each pass needs the projectile item still in the player's inventory, and it removes
+        // projectileCount items from projectileStack. SHOTS_LEFT records how many passes
+        // succeeded. With projectileCount = 1 and a stack of 10, a CHROMITE_CROSSBOW takes up to 4
+        // and stores 4. A shooter that is not a player stores 0.
         if (!shooter.method_56992()) {
             // Take extra ammo from the inventory for each additional stored shot
             int arrowsInserted = 0;
@@ -173,7 +173,7 @@ public class CrossbowWeaponItem extends class_1811 {
                     if (!playerEntity.method_31548().method_18862(ImmutableSet.of(projectileStack.method_7909()))) {
                         break;
                     }
-                    projectileStack.method_7971(j);
+                    projectileStack.method_7971(projectileCount);
                     arrowsInserted++;
 
                     if (projectileStack.method_7960()) {
@@ -199,18 +199,18 @@ public class CrossbowWeaponItem extends class_1811 {
     protected static class_1799 getProjectile(class_1799 stack, class_1799 projectileStack, class_1309 shooter, boolean multishot) {
         // The amount taken is 0 for multishot copies, when method_56992 is true, or off a
         // class_3218 world. Any nonzero amount comes from the enchantment helper.
-        int i = !multishot && !shooter.method_56992() && shooter.method_73183() instanceof class_3218 serverWorld ? class_1890.method_60129(serverWorld, stack, projectileStack, 1) : 0;
+        int ammoUse = !multishot && !shooter.method_56992() && shooter.method_73183() instanceof class_3218 serverWorld ? class_1890.method_60129(serverWorld, stack, projectileStack, 1) : 0;
         // If more is asked for than the stack holds, nothing is loaded.
-        if (i > projectileStack.method_7947()) {
+        if (ammoUse > projectileStack.method_7947()) {
             return class_1799.field_8037;
-        } else if (i == 0) {
+        } else if (ammoUse == 0) {
             // With 0 to take, a one-item copy marked with field_49642 is loaded and the source
             // stack is left as is.
             class_1799 itemStack = projectileStack.method_46651(1);
             itemStack.method_57379(class_9334.field_49642, class_3902.field_17274);
             return itemStack;
         } else {
-            class_1799 itemStack = projectileStack.method_7971(i);
+            class_1799 itemStack = projectileStack.method_7971(ammoUse);
             if (projectileStack.method_7960() && shooter instanceof class_1657 playerEntity) {
                 playerEntity.method_31548().method_7378(projectileStack);
             }
@@ -229,13 +229,13 @@ public class CrossbowWeaponItem extends class_1811 {
     protected void method_7763(class_1309 shooter, class_1676 projectile, int index, float speed, float divergence, float yaw, @Nullable class_1309 target) {
         Vector3f vector3f;
         if (target != null) {
-            double d = target.method_23317() - shooter.method_23317();
-            double e = target.method_23321() - shooter.method_23321();
-            double f = Math.sqrt(d * d + e * e);
+            double dx = target.method_23317() - shooter.method_23317();
+            double dz = target.method_23321() - shooter.method_23321();
+            double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
             // The aim is raised by 0.2 per block of horizontal distance. For example, a target 10
             // blocks away adds 2 to the vertical component.
-            double g = target.method_23323(0.3333333333333333) - projectile.method_23318() + f * 0.2F;
-            vector3f = calcVelocity(shooter, new class_243(d, g, e), yaw);
+            double dy = target.method_23323(0.3333333333333333) - projectile.method_23318() + horizontalDistance * 0.2F;
+            vector3f = calcVelocity(shooter, new class_243(dx, dy, dz), yaw);
         } else {
             class_243 vec3d = shooter.method_18864(1.0F);
             // Without a target, the look vector is turned by yaw degrees, converted to radians,
@@ -246,8 +246,8 @@ public class CrossbowWeaponItem extends class_1811 {
         }
 
         projectile.method_7485(vector3f.x(), vector3f.y(), vector3f.z(), speed, divergence);
-        float f = getSoundPitch(shooter.method_59922(), index);
-        shooter.method_73183().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, shooter.method_5634(), 1.0F, f);
+        float pitch = getSoundPitch(shooter.method_59922(), index);
+        shooter.method_73183().method_43128(null, shooter.method_23317(), shooter.method_23318(), shooter.method_23321(), class_3417.field_15187, shooter.method_5634(), 1.0F, pitch);
     }
 
     private static Vector3f calcVelocity(class_1309 shooter, class_243 direction, float yaw) {

@@ -145,13 +145,13 @@ public class SpearWeaponItem extends class_1792 {
         // sides.
         if (user.method_73183() instanceof class_3218 serverWorld) {
             class_238 box = user.method_5829().method_1009(3.0, 0.0, 3.0);
-            // Unit facing vector on the XZ plane. At yaw 0, d = 0 and e = 1, so particles appear
-            // one block toward +Z.
-            double d = (-class_3532.method_15374(user.method_36454() * (float) (Math.PI / 180.0)));
-            double e = (class_3532.method_15362(user.method_36454() * (float) (Math.PI / 180.0)));
+            // Unit facing vector on the XZ plane. At yaw 0, facingX = 0 and facingZ = 1, so
+            // particles appear one block toward +Z.
+            double facingX = (-class_3532.method_15374(user.method_36454() * (float) (Math.PI / 180.0)));
+            double facingZ = (class_3532.method_15362(user.method_36454() * (float) (Math.PI / 180.0)));
             serverWorld.method_65096(class_2398.field_11227,
-                    user.method_23317() + d, user.method_23323(0.5), user.method_23321() + e,
-                    0, d, 0.0, e, 0.0
+                    user.method_23317() + facingX, user.method_23323(0.5), user.method_23321() + facingZ,
+                    0, facingX, 0.0, facingZ, 0.0
             );
             List<class_1309> entities = user.method_73183().method_18467(class_1309.class, box);
             for (class_1309 livingEntity : entities) {
@@ -166,8 +166,8 @@ public class SpearWeaponItem extends class_1792 {
                     ) {
                         livingEntity.method_64397(serverWorld, serverWorld.method_48963().method_48812(user), 3.0F);
                         serverWorld.method_65096(class_2398.field_11227,
-                                livingEntity.method_23317() + d, livingEntity.method_23323(0.5), livingEntity.method_23321() + e,
-                                0, d, 0.0, e, 0.0
+                                livingEntity.method_23317() + facingX, livingEntity.method_23323(0.5), livingEntity.method_23321() + facingZ,
+                                0, facingX, 0.0, facingZ, 0.0
                         );
                         if (user instanceof class_1657 player) {
                             stack.method_61653(1, player);

@@ -154,19 +154,19 @@ public class RevampVPItemGroups {
      * argument is not read, so the books get the same visibility as the other entries.
      */
     private static void addMaxLevelEnchantedBooks(class_1761.class_7704 entries, class_7225<class_1887> registryWrapper, class_1761.class_7705 stackVisibility) {
-        class_1799 itemStack1 = new class_1799(class_1802.field_8598);
+        class_1799 condensingBook = new class_1799(class_1802.field_8598);
         // Enchantment levels are fixed here at 1, 2 and 2. They are not read from the enchantments
         // themselves, so a change elsewhere needs a matching change here. The method_46747 lookup
         // takes a key from RainbowsAndRadiumMiscStuff, which must be present in the registry
         // wrapper passed in.
-        itemStack1.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.CONDENSING), 1);
-        entries.method_45420(itemStack1);
-        class_1799 itemStack2 = new class_1799(class_1802.field_8598);
-        itemStack2.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.FROST_ASPECT), 2);
-        entries.method_45420(itemStack2);
-	    class_1799 itemStack3 = new class_1799(class_1802.field_8598);
-	    itemStack3.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.WEIGHTED_SHAFT), 2);
-	    entries.method_45420(itemStack3);
+        condensingBook.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.CONDENSING), 1);
+        entries.method_45420(condensingBook);
+        class_1799 frostAspectBook = new class_1799(class_1802.field_8598);
+        frostAspectBook.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.FROST_ASPECT), 2);
+        entries.method_45420(frostAspectBook);
+	    class_1799 weightedShaftBook = new class_1799(class_1802.field_8598);
+	    weightedShaftBook.method_7978(registryWrapper.method_46747(RainbowsAndRadiumMiscStuff.WEIGHTED_SHAFT), 2);
+	    entries.method_45420(weightedShaftBook);
     }
 
 	/**
@@ -175,15 +175,15 @@ public class RevampVPItemGroups {
 	 * here, so every stack goes in the same way.
 	 */
 	private static void addPotions(class_1761.class_7704 entries, class_7225<class_1842> registryWrapper, class_1792 item, class_1761.class_7705 stackVisibility, class_7699 enabledFeatures) {
-		class_1799 itemStack1 = new class_1799(item);
-		itemStack1.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.RESILIENCE_POTION));
-		entries.method_45420(itemStack1);
-		class_1799 itemStack2 = new class_1799(item);
-		itemStack2.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.LONG_RESILIENCE_POTION));
-		entries.method_45420(itemStack2);
-		class_1799 itemStack3 = new class_1799(item);
-		itemStack3.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.STRONG_RESILIENCE_POTION));
-		entries.method_45420(itemStack3);
+		class_1799 resilienceStack = new class_1799(item);
+		resilienceStack.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.RESILIENCE_POTION));
+		entries.method_45420(resilienceStack);
+		class_1799 longResilienceStack = new class_1799(item);
+		longResilienceStack.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.LONG_RESILIENCE_POTION));
+		entries.method_45420(longResilienceStack);
+		class_1799 strongResilienceStack = new class_1799(item);
+		strongResilienceStack.method_57379(class_9334.field_49651, new class_1844(RainbowsAndRadiumMiscStuff.STRONG_RESILIENCE_POTION));
+		entries.method_45420(strongResilienceStack);
 	}
 
 	/**
