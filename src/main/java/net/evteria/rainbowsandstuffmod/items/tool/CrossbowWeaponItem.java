@@ -45,7 +45,7 @@ import net.evteria.rainbowsandstuffmod.registry.rainbowsandradium.RainbowsAndRad
 import org.jetbrains.annotations.Nullable;
 import org.joml.Quaternionf;
 import org.joml.Vector3f;
-import org.spongepowered.include.com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 
 public class CrossbowWeaponItem extends class_1811 {
     private static final float DEFAULT_PULL_TIME = 1.25F;
