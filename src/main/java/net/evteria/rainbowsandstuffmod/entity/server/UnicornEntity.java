@@ -69,10 +69,10 @@ public class UnicornEntity extends class_1429 {
                 this.method_5783(class_3417.field_15219, 1.0F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
                 class_3218 sWorld = (class_3218) this.method_73183();
                 // Any result other than 1 or 2 drops pink, so every roll drops exactly one item.
-                int i = this.field_5974.method_39332(1, 3);
-                if (i == 1) {
+                int roll = this.field_5974.method_39332(1, 3);
+                if (roll == 1) {
                     this.method_5706(sWorld, RainbowsAndRadiumItems.GREEN_UNICORN_POOP);
-                } else if (i == 2) {
+                } else if (roll == 2) {
                     this.method_5706(sWorld, RainbowsAndRadiumItems.BLUE_UNICORN_POOP);
                 } else {
                     this.method_5706(sWorld, RainbowsAndRadiumItems.PINK_UNICORN_POOP);

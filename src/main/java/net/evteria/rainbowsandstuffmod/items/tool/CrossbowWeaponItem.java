@@ -307,9 +307,9 @@ public class CrossbowWeaponItem extends class_1811 {
         return index == 0 ? 1.0F : getSoundPitch((index & 1) == 1, random);
     }
 
-    private static float getSoundPitch(boolean flag, class_5819 random) {
-        float f = flag ? 0.63F : 0.43F;
-        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + f;
+    private static float getSoundPitch(boolean oddIndex, class_5819 random) {
+        float pitchBonus = oddIndex ? 0.63F : 0.43F;
+        return 1.0F / (random.method_43057() * 0.5F + 1.8F) + pitchBonus;
     }
 
     @Override
@@ -318,24 +318,24 @@ public class CrossbowWeaponItem extends class_1811 {
             class_1764.class_9693 loadingSounds = getLoadingSounds(stack);
             // Progress is ticks used over the pull time. A 1.25 s pull is 25 ticks, so the start
             // sound plays at 5 ticks, mid at about 13, and loading happens at 25.
-            float f = (float)(stack.method_7935(user) - remainingUseTicks) / (float)getPullTime(stack, user);
-            if (f < CHARGE_PROGRESS) {
+            float pullProgress = (float)(stack.method_7935(user) - remainingUseTicks) / (float)getPullTime(stack, user);
+            if (pullProgress < CHARGE_PROGRESS) {
                 charged = false;
                 loaded = false;
             }
 
-            if (f >= CHARGE_PROGRESS && !charged) {
+            if (pullProgress >= CHARGE_PROGRESS && !charged) {
                 charged = true;
                 loadingSounds.comp_2673().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
             }
 
-            if (f >= LOAD_PROGRESS && !loaded) {
+            if (pullProgress >= LOAD_PROGRESS && !loaded) {
                 loaded = true;
                 loadingSounds.comp_2674().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), class_3419.field_15248, 0.5F, 1.0F));
             }
 
             // The isCharged check keeps a held pull from loading again after the first success.
-            if (f >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
+            if (pullProgress >= 1.0F && !isCharged(stack) && loadProjectiles(user, stack)) {
                 loadingSounds.comp_2675().ifPresent(sound -> world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), sound.comp_349(), user.method_5634(), 1.0F, 1.0F / (world.method_8409().method_43057() * 0.5F + 1.0F) + 0.2F));
             }
         }
@@ -347,8 +347,8 @@ public class CrossbowWeaponItem extends class_1811 {
     }
 
     public static int getPullTime(class_1799 stack, class_1309 user) {
-        float f = class_1890.method_60159(stack, user, DEFAULT_PULL_TIME);
-        return class_3532.method_15375(f * 20.0F);
+        float pullSeconds = class_1890.method_60159(stack, user, DEFAULT_PULL_TIME);
+        return class_3532.method_15375(pullSeconds * 20.0F);
     }
 
     @Override
@@ -363,12 +363,12 @@ public class CrossbowWeaponItem extends class_1811 {
     }
 
     private static float getPullProgress(int useTicks, class_1799 stack, class_1309 user) {
-        float f = (float)useTicks / (float)getPullTime(stack, user);
-        if (f > 1.0F) {
-            f = 1.0F;
+        float progress = (float)useTicks / (float)getPullTime(stack, user);
+        if (progress > 1.0F) {
+            progress = 1.0F;
         }
 
-        return f;
+        return progress;
     }
 
     @Override
