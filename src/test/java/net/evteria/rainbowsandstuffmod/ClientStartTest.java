@@ -20,7 +20,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11, job 5: what RainbowsAndRadiumClient.onInitializeClient registers, used the way the client would. */
+/** What RainbowsAndRadiumClient.onInitializeClient registers, used the way the client would. */
 class ClientStartTest {
 	@BeforeAll
 	static void boot() {

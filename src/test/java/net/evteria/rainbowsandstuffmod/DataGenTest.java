@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 12: the fabric-datagen entrypoint, run as the launcher's --datagen does, writes loot tables, models and recipes. */
+/** The fabric-datagen entrypoint, run as the launcher's --datagen does, writes loot tables, models and recipes. */
 class DataGenTest {
 	@TempDir
 	static Path out;

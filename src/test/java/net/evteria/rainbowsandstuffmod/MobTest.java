@@ -19,7 +19,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 11, jobs 1-4: the spawn eggs, the unicorn, the irradiated zombie and the deepsteel golem. */
+/** The spawn eggs, the unicorn, the irradiated zombie and the deepsteel golem. */
 class MobTest {
 	private static final class_2338 GROUND = new class_2338(0, 64, 0);
 

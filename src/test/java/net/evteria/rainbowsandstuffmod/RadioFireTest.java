@@ -14,7 +14,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 10: the radio campfire, the radio fire, the radio torches and the lantern. */
+/** The radio campfire, the radio fire, the radio torches and the lantern. */
 class RadioFireTest {
 	static final class_2338 POS = new class_2338(0, 64, 0);
 

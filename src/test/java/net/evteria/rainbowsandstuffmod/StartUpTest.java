@@ -31,7 +31,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: what the mod's start registers, and the tab, brewing, fuel, loot, ores and disc data it rests on. */
+/** What the mod's start registers, and the tab, brewing, fuel, loot, ores and disc data it rests on. */
 class StartUpTest {
 	private static final String NS = "rainbowsandstuffmod";
 
