@@ -4,10 +4,6 @@ package net.minecraft;
 public final class class_3532 {
 	private class_3532() {}
 
-	public static final float field_29844 = (float) Math.PI;
-	public static final float field_29846 = (float) (Math.PI / 2);
-	public static final float field_15724 = (float) (Math.PI / 180.0);
-
 	public static int method_15340(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
 
 	public static float method_15363(float value, float min, float max) { return value < min ? min : Math.min(value, max); }
