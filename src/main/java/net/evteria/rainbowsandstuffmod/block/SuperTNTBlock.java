@@ -91,7 +91,8 @@ public class SuperTNTBlock extends class_2248 {
 
     @Override
     public void method_9586(class_3218 world, class_2338 pos, class_1927 explosion) {
-        // The fuse is random below fuse / 4, plus fuse / 8. For fuse = 80 that gives 0..19 + 10, so 10..29.
+        // The fuse is random below fuse / 4, plus fuse / 8. For fuse = 80 that gives 0..19 + 10,
+        // so 10..29.
         if (world.method_64395().method_76185(class_1928.field_58052)) {
             // Blowing up this block leaves a regular primed TNT with a shortened random fuse
             class_1541 tntEntity = new class_1541(

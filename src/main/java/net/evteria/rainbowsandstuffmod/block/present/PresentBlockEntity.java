@@ -178,8 +178,8 @@ public class PresentBlockEntity extends class_2586 {
                         // proximity = 1 - 2/4 = 0.5.
                         if (squaredDistance >= 16.0) continue;
                         double proximity = 1.0 - Math.sqrt(squaredDistance) / 4.0;
-                        // Effects taking this branch get proximity passed in as a strength, and no timed
-                        // instance is added.
+                        // Effects taking this branch get proximity passed in as a strength, and no
+                        // timed instance is added.
                         if (registryEntry.comp_349().method_5561()) {
                             registryEntry.comp_349().method_5564(serverWorld, null, null, livingEntity, statusEffectInstance.method_5578(), proximity);
                             continue;
